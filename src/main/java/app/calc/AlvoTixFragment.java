@@ -1,0 +1,1014 @@
+package app.calc;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.orhanobut.hawk.Hawk;
+import com.zalbevo.foetools.R;
+import com.zalbevo.foetools.db.GbDB;
+
+import actions.ClickAction;
+import actions.ClickAction2;
+import compat.ColorCompat;
+import counter.TapCounter;
+import app.dialog.DoubleDialogFragment;
+import app.dialog.EnterTextDialog;
+import app.dialog.NumberDialogFragment;
+import app.alvotix.GbUtils;
+import app.jaldaria.FactorDialog;
+import app.jaldaria.SponsorDialog;
+import app.gblist.GbListFragment;
+import model.CountValue;
+import model.GbPositionList;
+import model.GbWorld;
+import prefs.AppPrefs;
+import repository.GbRepository;
+import tasks.DbWriteTask;
+import app.worlds.WorldListFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calculator screen for five ranked positions. Row views share listeners and find their position
+ * from the "_posN" part of their id name, so new row views need that naming.
+ */
+public class AlvoTixFragment extends androidx.fragment.app.m {
+
+    public CalcViewModel viewModel;
+    public TapCounter tapCounter;
+    public static final int DEFAULT_VALUE = 0;
+    public boolean ignoreLevelChange;
+
+    public androidx.fragment.app.m supportFragment;
+    public androidx.fragment.app.m changeLogDialog;
+    public TextView nextLevelView;
+    public TextView positionLabel1;
+    public TextView positionLabel2;
+    public TextView positionLabel3;
+    public TextView positionLabel4;
+    public TextView positionLabel5;
+    public TextView rewardView1;
+    public TextView rewardView2;
+    public TextView rewardView3;
+    public TextView rewardView4;
+    public TextView rewardView5;
+    public TextView factorView1;
+    public TextView factorView2;
+    public TextView factorView3;
+    public TextView factorView4;
+    public TextView factorView5;
+    public TextView costView1;
+    public TextView costView2;
+    public TextView costView3;
+    public TextView costView4;
+    public TextView costView5;
+    public TextView myCostHeaderView;
+    public TextView myCostDiffHeaderView;
+    public TextView worldNameView;
+    public TextView totalCostView;
+    public TextView costHeaderView;
+    public TextView myCostDiffView1;
+    public TextView myCostDiffView2;
+    public TextView myCostDiffView3;
+    public TextView myCostDiffView4;
+    public TextView myCostDiffView5;
+    public TextView myCostView1;
+    public TextView myCostView2;
+    public TextView myCostView3;
+    public TextView myCostView4;
+    public TextView myCostView5;
+    public TextView appTrackView;
+    public TextView myCostLabelView;
+    public TextView myCostValueView;
+    public ImageView copyCostsView;
+    public ImageView worldIconView;
+    public ImageView worldAvatarView;
+    public ImageView sponsorAddView;
+    public ImageView factSyncView;
+    public FloatingActionButton sniperFab;
+    public NumberPicker levelPicker;
+    public ImageView myCostAlertView;
+    public TextView cardWorldNameView;
+
+    // View.toString() contains the id name, so "..._pos3..." gives position 3
+    public static int parsePosFromView(AlvoTixFragment fragment, View v) {
+        if (v != null) {
+            String str = v.toString();
+            String posStr = "_pos";
+            if (str.contains(posStr)) {
+                int ind = str.indexOf(posStr) + posStr.length();
+                // Only one character after "_pos" is read, so positions run 1 to 9. Anything else,
+                // a null view or a missing marker yields 0, which every caller treats as "no
+                // position".
+                if (ind < str.length()) {
+                    str = str.substring(ind, ind + 1);
+                    try {
+                        return Integer.parseInt(str);
+                    } catch (NumberFormatException e) {
+                    }
+                }
+            }
+
+        }
+        return 0;
+    }
+
+    /**
+     * The icon is disabled before copying so repeated taps cannot copy again until
+     * updateCopyButton restores it from canCopy().
+     */
+    public static void onCopyCostsClicked(AlvoTixFragment fragment, boolean append) {
+        fragment.copyCostsView.setImageDrawable(ColorCompat.DrawableApi.getDrawable(fragment.Q(), R.drawable.ic_copy_disabled));
+        fragment.copyCostsView.setClickable(false);
+        fragment.copyCosts(append);
+        fragment.viewModel.toggleFlag(0);
+    }
+
+    @Override
+    public void x(Bundle savedInstanceState) {
+        super.x(savedInstanceState);
+        Z(R.style.DialogFullScreen);
+        viewModel = new ViewModelProvider(this).get(CalcViewModel.class);
+    }
+
+    @Override
+    public View y(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        final View view =  inflater.inflate(R.layout.fragment_gb_calc, container, false);
+
+        TextView header = (TextView) view.findViewById(R.id.tv_alvoTix_header);
+
+        View.OnClickListener cl;
+
+        // app_track 1 means the hint was dismissed by ten taps (stored by AppTrackTapCallback). 2
+        // and 3 show a hint variant, and any other value hides the view.
+        final int appTrackVal = Hawk.contains("app_track") ? (Integer) Hawk.get("app_track") : 0;
+        appTrackView = (TextView) view.findViewById(R.id.tv_alvoTix_app_track);
+        View.OnClickListener appTrackClickListener = new AppTrackClickListener(this);
+        // Once dismissed, the view gets no tap handler, and the default case below also hides it.
+        if (appTrackVal != 1) {
+            appTrackView.setOnClickListener(appTrackClickListener);
+        }
+        switch (appTrackVal) {
+            case 2:
+                appTrackView.setText(t(R.string.app_track_2));
+                appTrackView.setTextColor(ColorCompat.ColorApi.getColor(Q(), R.color.colorPrimaryTextLight));
+                break;
+            case 3:
+                appTrackView.setText(t(R.string.app_track_3));
+                appTrackView.setTextColor(ColorCompat.ColorApi.getColor(Q(), R.color.colorAccentSecondary));
+                break;
+            default:
+                appTrackView.setVisibility(View.GONE);
+                break;
+        }
+
+        cl = new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                SelectionListener listener = new SelectionListener(AlvoTixFragment.this);
+                WorldListFragment dialog = new WorldListFragment();
+                dialog.listener = listener;
+                dialog.mode = 2;
+                showDialog(dialog);
+            }
+        };
+
+        worldNameView = (TextView) view.findViewById(R.id.tv_alvoTix_world_name);
+        worldNameView.setOnClickListener(cl);
+        worldIconView = (ImageView) view.findViewById(R.id.iv_alvoTix_world);
+        worldIconView.setOnClickListener(cl);
+
+        /* settings */
+        view.findViewById(R.id.iv_alvoTix_header_right).setOnClickListener(new SettingsMenuClickListener(this));
+        nextLevelView = (TextView) view.findViewById(R.id.tv_alvoTix_nextlevel_val);
+        totalCostView = (TextView) view.findViewById(R.id.tv_alvoTix_totalcost_val);
+
+        /*  top selected value view */
+        cl = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The dialog limit is the available budget plus the current value, so the value
+                // can rise by exactly what is left. With no selected item the dialog stays null
+                // and nothing opens.
+                final CountValue selectionVal = viewModel.selectedItem;
+                GbWorld world = viewModel.world;
+                final boolean isSniper = world != null && world.sniperMode;
+                NumberDialogFragment dialog = null;
+                if (selectionVal != null) {
+                    CostResultListener listener = new CostResultListener(AlvoTixFragment.this);
+                    int value = selectionVal.valueFor(isSniper);
+                    dialog = NumberDialogFragment.newInstance(
+                                isSniper ? t(R.string.gb_calc_owner_fp) : t(R.string.gb_calc_my_cost),
+                                value,
+                                GbCalculator.availableBudget() + value,
+                                isSniper ? null : Integer.valueOf(GbCalculator.remainder),
+                                listener);
+                }
+                showDialog(dialog);
+            }
+        };
+        View.OnLongClickListener clLong = new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                // In sniper mode the value is owner FP, so no remainder hint is offered.
+                int remainder = GbCalculator.remainder;
+                // A nonzero bonus resets the value to 0. In multi mode, or with a negative
+                // remainder, nothing changes but the press is still consumed.
+                if (GbCalculator.bonus != 0) {
+                    remainder = DEFAULT_VALUE;
+                } else if (viewModel.multiMode || remainder < 0) {
+                    return true;
+                }
+                viewModel.setItemValue(remainder);
+                return true;
+            }
+        };
+
+        //spent val view
+        myCostLabelView = (TextView) view.findViewById(R.id.tv_alvoTix_mycost_label);
+        myCostLabelView.setOnClickListener(cl);
+        myCostLabelView.setOnLongClickListener(clLong);
+        myCostValueView = (TextView) view.findViewById(R.id.tv_alvoTix_mycost_val);
+        myCostValueView.setOnClickListener(cl);
+        myCostValueView.setOnLongClickListener(clLong);
+        myCostAlertView = (ImageView) view.findViewById(R.id.iv_alvoTix_mycost_alert);
+        myCostAlertView.setVisibility(View.GONE);
+        CardView cardView = (CardView) view.findViewById(R.id.cv_alvoTix_mycost);
+        cardView.setOnClickListener(cl);
+        cardView.setOnLongClickListener(clLong);
+
+        /* factorView snyc view */
+        factSyncView = (ImageView) view.findViewById(R.id.iv_alvoTix_factSnyc);
+        factSyncView.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Falls back to the application's resources when the fragment gives none, so the
+                // toast text can still be built.
+                Resources res = q();
+                if (res == null) {
+                    res = viewModel.application.getResources();
+                }
+                if (viewModel.world != null) {
+                    boolean isSynced = !(viewModel.world.synced);
+                    String msg = res.getString(isSynced ?
+                            R.string.gb_calc_toast_factor_synch :
+                            R.string.gb_calc_toast_factor_asynch);
+                    GbUtils.showToast(msg, false);
+                    viewModel.world.synced = isSynced;
+                    // Turning sync on sets the first weight to the smaller of the stored first
+                    // factor (1.9 if none is stored) and computeMaxFactor(0). For example, stored
+                    // 1.8 and max 2.1 give 1.8, and no factors with max 1.5 give 1.5. Turning it
+                    // off only saves the world.
+                    if (isSynced) {
+                        double val = GbCalculator.computeMaxFactor(0);
+                        List<Double> factors = viewModel.world.factors;
+                        val = Math.min(factors != null && factors.size() > 0
+                                ? factors.get(0).doubleValue()
+                                : 1.9, val);
+                        viewModel.setWeight(1, val);
+                    } else {
+                        viewModel.saveWorld();
+                    }
+                }
+            }
+        });
+
+        /* copy costs view */
+        copyCostsView = (ImageView) view.findViewById(R.id.iv_alvoTix_copyCosts);
+        // A tap replaces the clipboard text. A long press appends to it on a new line.
+        copyCostsView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onCopyCostsClicked(AlvoTixFragment.this, false); }
+        });
+        copyCostsView.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+
+                onCopyCostsClicked(AlvoTixFragment.this, true);
+                return true; }
+        });
+
+        /* sponsorship view */
+        sponsorAddView = (ImageView) view.findViewById(R.id.iv_alvoTix_ext_add);
+        sponsorAddView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final CountValue cv = viewModel.selectedItem;
+                SponsorDialog dialog = null;
+                if (cv != null) {
+                    ViewHolderRef listener = new ViewHolderRef(AlvoTixFragment.this);
+                    String title = t(R.string.gb_calc_sponsors);
+                    GbWorld world = viewModel.world;
+                    boolean isSniper = world != null && world.sniperMode;
+                    // Amount left for sponsors is the cost at the selected index minus the own
+                    // value; cost 500 and own 120 leave 380.
+                    int total = cv.costs.get(cv.indexFor(isSniper)).intValue() - cv.valueFor(isSniper) ;
+                    List<Integer> distributed = GbCalculator.extras;
+                    // Dialog inputs are static fields, so they must be set before the instance is
+                    // created and are shared by every SponsorDialog.
+                    SponsorDialog.listener = listener;
+                    SponsorDialog.title = title;
+                    SponsorDialog.total = total;
+                    // Without earlier extras, five zero slots are offered, one per position.
+                    if (distributed == null) {
+                        distributed = new ArrayList<Integer>();
+                        for (int i = 0; i < 5; i++) {
+                            distributed.add(Integer.valueOf(0));
+                        }
+                    }
+                    // initialValues is a separate copy, while values is the same list as
+                    // GbCalculator.extras when that exists. Edits in the dialog therefore land in
+                    // that list directly.
+                    SponsorDialog.initialValues = new ArrayList<Integer>();
+                    SponsorDialog.initialValues.addAll(distributed);
+                    SponsorDialog.values = distributed;
+                    dialog = new SponsorDialog();
+                }
+                showDialog(dialog);
+            }
+        });
+        sponsorAddView.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+
+                // A long press saves results with no value list.
+                viewModel.saveResults(null);
+                return true; }
+        });
+
+        /* cost view label */
+        costHeaderView = (TextView) view.findViewById(R.id.tv_alvoTix_label_cost);
+        costHeaderView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Opens only for an unlocked world in sniper mode; otherwise the dialog is null
+                // and the tap does nothing.
+                showDialog(createArcLevelDialog(AlvoTixFragment.this));
+            }
+        });
+
+        /*computed myCost header diff view */
+        myCostDiffHeaderView = (TextView) view.findViewById(R.id.tv_alvoTix_label_mycostdiff);
+
+        /* computed myCost header view */
+        myCostHeaderView = (TextView) view.findViewById(R.id.tv_alvoTix_label_mycost);
+
+
+        /* position label views */
+        View.OnClickListener clPos = new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                int pos = parsePosFromView(AlvoTixFragment.this, v);
+                if (pos > 0) {
+                    viewModel.toggleFlag(pos);
+                }
+            }
+        };
+        // The id name picks the action. "_myCost" (also matching "_myCostDiff") adds the
+        // position's cumulative score to the selected item. "_cost" or "label_pos" records the
+        // position's base score in the session. Both act only in single mode, with scores shown
+        // and no limit set.
+        View.OnLongClickListener clLongPos = new View.OnLongClickListener() {
+
+            @Override
+            public boolean onLongClick(View v) {
+                boolean result = false;
+                if (v != null) {
+                    boolean isMyCost = v.toString().contains("_myCost");
+                    int newVal = -1;
+                    if (isMyCost) {
+                        int pos = parsePosFromView(AlvoTixFragment.this, v);
+                        if (pos > 0) {
+                            if (!viewModel.multiMode) {
+
+                                if (!GbCalculator.limit && GbCalculator.showScores && GbCalculator.cumulativeEnabled
+                                        && pos > 0 && GbCalculator.cumulative != null &&
+                                        pos <= GbCalculator.cumulative.size()) {
+                                    newVal = GbCalculator.cumulative.get(pos - 1).intValue();
+                                }
+
+                                if (newVal > 0) {
+                                    if (viewModel.selectedItem != null) {
+                                        // The updated item is written on the database executor,
+                                        // off the UI thread.
+                                        viewModel.selectedItem.addAmount(newVal);
+                                        CountValue item = viewModel.selectedItem;
+                                        if (item != null) {
+                                            GbRepository repository = viewModel.repository;
+                                            GbDB.writeExecutor.execute(new DbWriteTask(1, repository, item));
+                                        }
+                                        result = true;
+                                    }
+                                }
+                            }
+                        }
+                    } else if (v.toString().contains("_cost") || v.toString().contains("label_pos")) {
+                        int pos = parsePosFromView(AlvoTixFragment.this, v);
+                        if (pos > 0) {
+
+                            if (!viewModel.multiMode) {
+
+                                if (!GbCalculator.limit && GbCalculator.showScores
+                                        && pos > 0 && GbCalculator.baseScores != null &&
+                                        pos <= GbCalculator.baseScores.size())
+                                    newVal = GbCalculator.baseScores.get(pos - 1).intValue();
+
+                                if (newVal > 0) {
+                                    GbPositionList positionList = viewModel.selectedSession;
+                                    // Without a session, a fresh list is used, so saveResults
+                                    // receives just the new score.
+                                    List<Integer> values = positionList != null ? positionList.values() : new ArrayList<Integer>();
+
+                                    int i = 0;
+                                    boolean duplicate = false;
+                                    while (i < values.size()) {
+                                        if (values.get(i).intValue() == newVal) {
+                                            duplicate = true;
+                                            break;
+                                        }
+                                        i++;
+                                    }
+                                    // A score already present in the session is not added twice,
+                                    // and the press then stays unhandled.
+                                    if (!duplicate) {
+                                        values.add(Integer.valueOf(newVal));
+                                        viewModel.saveResults(values);
+                                        // After recording, a selected position is deselected. An
+                                        // unselected one is left alone, since toggling would
+                                        // select it.
+                                        if (viewModel.selectedFlags != null && pos <= viewModel.selectedFlags.size() && viewModel.selectedFlags.get(pos - 1))
+                                            viewModel.toggleFlag(pos);
+                                        result = true;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Returning false leaves the long press unconsumed, so the normal tap action still
+                // runs on release.
+                return result;
+            }
+        };
+
+        positionLabel1 = (TextView) view.findViewById(R.id.tv_alvoTix_label_pos1);
+        positionLabel2 = (TextView) view.findViewById(R.id.tv_alvoTix_label_pos2);
+        positionLabel3 = (TextView) view.findViewById(R.id.tv_alvoTix_label_pos3);
+        positionLabel4 = (TextView) view.findViewById(R.id.tv_alvoTix_label_pos4);
+        positionLabel5 = (TextView) view.findViewById(R.id.tv_alvoTix_label_pos5);
+
+        positionLabel1.setOnClickListener(clPos); positionLabel1.setOnLongClickListener(clLongPos);
+        positionLabel2.setOnClickListener(clPos); positionLabel2.setOnLongClickListener(clLongPos);
+        positionLabel3.setOnClickListener(clPos); positionLabel3.setOnLongClickListener(clLongPos);
+        positionLabel4.setOnClickListener(clPos); positionLabel4.setOnLongClickListener(clLongPos);
+        positionLabel5.setOnClickListener(clPos); positionLabel5.setOnLongClickListener(clLongPos);
+
+        /* best rewards view */
+        rewardView1 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos1_reward);
+        rewardView2 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos2_reward);
+        rewardView3 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos3_reward);
+        rewardView4 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos4_reward);
+        rewardView5 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos5_reward);
+        rewardView1.setOnClickListener(clPos);
+        rewardView2.setOnClickListener(clPos);
+        rewardView3.setOnClickListener(clPos);
+        rewardView4.setOnClickListener(clPos);
+        rewardView5.setOnClickListener(clPos);
+
+        /* factor view*/
+        cl = new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // In sniper mode with an unlocked world the level dialog takes precedence over
+                // factor editing. A locked sniper world opens nothing.
+                androidx.fragment.app.m dialog = createArcLevelDialog(AlvoTixFragment.this);
+                if (dialog == null) {
+                    int pos = parsePosFromView(AlvoTixFragment.this, v);
+                    if (pos > 0) {
+                        GbWorld world = viewModel.world;
+                        if (world != null && !world.sniperMode) {
+                            List<Double> factors = world.factors;
+                            if (factors != null && pos > 0 && pos <= factors.size()) {
+
+                                if (!AppPrefs.isSlider()) {
+                                    // The number dialog is capped at computeMaxFactor for this
+                                    // position.
+                                    WorldUpdater listener = new WorldUpdater(AlvoTixFragment.this, pos);
+                                    String title = t(R.string.gb_calc_factor);
+                                    double value = world.factors.get(pos - 1).doubleValue();
+                                    double maxValue = GbCalculator.computeMaxFactor(pos);
+                                    // DoubleDialogFragment settings are static, so every instance
+                                    // shares them.
+                                    DoubleDialogFragment.listener = listener;
+                                    DoubleDialogFragment doubleDialog = new DoubleDialogFragment();
+                                    DoubleDialogFragment.title = title;
+                                    DoubleDialogFragment.value = value;
+                                    DoubleDialogFragment.maxValue = maxValue;
+                                    System.out.println("*************** EnterDoubleDialog *************** MAX VAL == "
+                                            + DoubleDialogFragment.maxValue);
+                                    dialog = doubleDialog;
+                                } else { // slider
+                                    ValueHolder holder = new ValueHolder(AlvoTixFragment.this, pos, 0);
+                                    double factorDL = world.factors.get(pos - 1).doubleValue();
+                                    // The factor is clamped to 1.0..2.0 before matching against
+                                    // GbUtils.factors. With two or fewer entries the slider starts
+                                    // at index 0.
+                                    factorDL = Math.max(factorDL, 1.0);
+                                    factorDL = Math.min(factorDL, 2.0);
+                                    int val = 0;
+                                    double delta = 1.0;
+                                    List<Double> list = GbUtils.factors;
+                                    if (list != null && list.size() > 2) {
+                                        // stops at the first entry farther away than the closest one so far
+                                        int best = 0;
+                                        while (true) {
+                                            if (val < GbUtils.factors.size()) {
+                                                double tmp = Math.abs(GbUtils.factors.get(val) - factorDL);
+                                                if (tmp == 0) {
+                                                    break;
+                                                }
+                                                // Ties go to the later entry. For example, entries
+                                                // 1.0, 1.5, 1.9, 2.0 and factor 1.85 give
+                                                // differences 0.85, 0.35, 0.05, 0.15, so the search
+                                                // stops at 2.0 and starts at index 2.
+                                                if (tmp <= delta) {
+                                                    delta = tmp;
+                                                    best = val++;
+                                                    continue;
+                                                }
+                                            }
+                                            val = best;
+                                            break;
+                                        }
+                                    }
+                                    dialog = new FactorDialog();
+                                    FactorDialog.listener = holder;
+                                    Bundle bundle = new Bundle();
+                                    bundle.putInt("val", val);
+                                    dialog.U(bundle);
+                                }
+                            } else {
+                                // With no stored factor for this position, the factor dialog opens
+                                // in its second mode at index 0.
+                                ValueHolder holder = new ValueHolder(AlvoTixFragment.this, pos, 1);
+                                dialog = new FactorDialog();
+                                FactorDialog.listener = holder;
+                                Bundle bundle = new Bundle();
+                                bundle.putInt("val", 0);
+                                dialog.U(bundle);
+                            }
+                        }
+                    }
+                }
+                showDialog(dialog);
+            }
+        };
+
+        factorView1 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos1_factor);
+        factorView2 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos2_factor);
+        factorView3 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos3_factor);
+        factorView4 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos4_factor);
+        factorView5 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos5_factor);
+
+        factorView1.setOnClickListener(cl);
+        factorView2.setOnClickListener(cl);
+        factorView3.setOnClickListener(cl);
+        factorView4.setOnClickListener(cl);
+        factorView5.setOnClickListener(cl);
+
+        /* cost view */
+        cl = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Sniper mode opens the level dialog; otherwise a tap toggles the position's flag
+                // like the row labels.
+                NumberDialogFragment dialog = createArcLevelDialog(AlvoTixFragment.this);
+                if (dialog != null)
+                    showDialog(dialog);
+                else {
+                    int pos = parsePosFromView(AlvoTixFragment.this, v);
+                    if (pos > 0)
+                        viewModel.toggleFlag(pos);
+                }
+            }
+        };
+        costView1 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos1_cost);
+        costView2 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos2_cost);
+        costView3 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos3_cost);
+        costView4 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos4_cost);
+        costView5 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos5_cost);
+        costView1.setOnClickListener(cl); costView1.setOnLongClickListener(clLongPos);
+        costView2.setOnClickListener(cl); costView2.setOnLongClickListener(clLongPos);
+        costView3.setOnClickListener(cl); costView3.setOnLongClickListener(clLongPos);
+        costView4.setOnClickListener(cl); costView4.setOnLongClickListener(clLongPos);
+        costView5.setOnClickListener(cl); costView5.setOnLongClickListener(clLongPos);
+
+        /* computed myCost diff view */
+        myCostDiffView1 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos1_myCostDiff);
+        myCostDiffView1.setOnClickListener(clPos); myCostDiffView1.setOnLongClickListener(clLongPos);
+        myCostDiffView2 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos2_myCostDiff);
+        myCostDiffView2.setOnClickListener(clPos); myCostDiffView2.setOnLongClickListener(clLongPos);
+        myCostDiffView3 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos3_myCostDiff);
+        myCostDiffView3.setOnClickListener(clPos); myCostDiffView3.setOnLongClickListener(clLongPos);
+        myCostDiffView4 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos4_myCostDiff);
+        myCostDiffView4.setOnClickListener(clPos); myCostDiffView4.setOnLongClickListener(clLongPos);
+        myCostDiffView5 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos5_myCostDiff);
+        myCostDiffView5.setOnClickListener(clPos); myCostDiffView5.setOnLongClickListener(clLongPos);
+
+        /* computed myCost view */
+        myCostView1 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos1_myCost);
+        myCostView1.setOnClickListener(clPos); myCostView1.setOnLongClickListener(clLongPos);
+        myCostView2 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos2_myCost);
+        myCostView2.setOnClickListener(clPos); myCostView2.setOnLongClickListener(clLongPos);
+        myCostView3 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos3_myCost);
+        myCostView3.setOnClickListener(clPos); myCostView3.setOnLongClickListener(clLongPos);
+        myCostView4 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos4_myCost);
+        myCostView4.setOnClickListener(clPos); myCostView4.setOnLongClickListener(clLongPos);
+        myCostView5 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos5_myCost);
+        myCostView5.setOnClickListener(clPos); myCostView5.setOnLongClickListener(clLongPos);
+
+        /* sniper mode fab button */
+        sniperFab = (FloatingActionButton) view.findViewById(R.id.fab_alvoTix_sniperMode);
+        sniperFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (viewModel.world != null) {
+                    boolean multi = viewModel.multiMode;
+                    // The new sniperMode is the negation of multiMode as read here, and the world
+                    // is saved right away.
+                    viewModel.boolsLive.j(multi ? viewModel.selectedFlags : null);
+                    viewModel.world.sniperMode = !viewModel.multiMode;
+                    viewModel.saveWorld();
+                }
+            }
+        });
+
+        /* long click view */
+        clLong = new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                EnterTextDialog dialog = null;
+                CountValue cv = viewModel.selectedItem;
+                if (cv != null) {
+                    String omitted = cv.header;
+                    String orig = cv.name;
+                    String userName = AppPrefs.nameFor((cv.id));
+                    if (userName.isEmpty()) {
+                        userName = orig;
+                    }
+                    NameListener listener = new NameListener(userName, cv);
+                    dialog = EnterTextDialog.newInstance(omitted, orig, userName, " .-", 24, listener);
+                }
+                showDialog(dialog);
+                // Without a selected item no dialog opens and the press stays unconsumed.
+                return dialog != null;
+            }
+        };
+        worldAvatarView = (ImageView) view.findViewById(R.id.circularImageView);
+        worldAvatarView.setOnClickListener(new ClickAction(2, this));
+        worldAvatarView.setOnLongClickListener(clLong);
+
+        cardWorldNameView = (TextView) view.findViewById(R.id.tv_alvoTix_card_gb_name);
+        cardWorldNameView.setOnClickListener(new ClickAction2(2, this));
+        cardWorldNameView.setOnLongClickListener(clLong);
+
+        levelPicker = (NumberPicker) view.findViewById(R.id.np_alvoTix_gbLevel);
+        // The upper bound 182 matches the maximum in createArcLevelDialog.
+        levelPicker.setMinValue(0);
+        levelPicker.setMaxValue(182);
+
+        levelPicker.setFocusableInTouchMode(true);
+        levelPicker.setOnScrollListener(new PickerScrollListener(this));
+        levelPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+            @Override
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+
+                // While ignoreLevelChange is set, picker changes are not passed on to the view
+                // model.
+                if (!ignoreLevelChange) {
+                    viewModel.setSelectedValue(newVal);
+                }
+            }
+        });
+        TextView labelView = (TextView) view.findViewById(R.id.tv_alvoTix_gb_currlevel_label);
+        labelView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                levelPicker.performClick();
+            }
+        });
+        labelView.setOnLongClickListener(clLong);
+
+        CardView gbLevelCardView = (CardView) view.findViewById(R.id.cv_alvoTix_gb);
+        gbLevelCardView.setOnLongClickListener(clLong);
+
+        /* UI callback observers  */
+        viewModel.worldCountLive.d(this, new WorldUpdater(this, 0));
+        viewModel.itemLiveMapped.d(this, new CalcObserver(this, 5));
+        viewModel.levelLive.d(this, new WorldUpdater(this, 7));
+        viewModel.runLive.d(this, new CalcObserver(this, 7));
+        viewModel.runLiveMapped.d(this, new WorldUpdater(this, 8));
+        viewModel.worldLive.d(u(), new CalcObserver(this, 8));
+        viewModel.itemLive.d(u(), new WorldUpdater(this, 9));
+        viewModel.boolLiveA.d(u(), new CalcObserver(this, 9));
+        viewModel.boolLiveB.d(u(), new WorldUpdater(this, 10));
+        viewModel.intLiveA.d(u(), new CalcObserver(this, 10));
+        viewModel.intLiveB.d(u(), new CalcObserver(this, 0));
+        viewModel.intLiveC.d(u(), new WorldUpdater(this, 1));
+        viewModel.intLiveD.d(u(), new CalcObserver(this, 1));
+        viewModel.intsLiveA.d(u(), new WorldUpdater(this, 2));
+        viewModel.intsLiveB.d(u(), new CalcObserver(this, 2));
+        viewModel.doublesLive.d(u(), new WorldUpdater(this, 3));
+        viewModel.intsLiveC.d(u(), new CalcObserver(this, 3));
+        viewModel.stringsLiveA.d(u(), new WorldUpdater(this, 4));
+        viewModel.stringsLiveB.d(u(), new CalcObserver(this, 4));
+        viewModel.boolsLive.d(u(), new WorldUpdater(this, 5));
+        viewModel.intsLiveD.d(u(), new WorldUpdater(this, 6));
+        viewModel.resetLive.d(u(), new CalcObserver(this, 6));
+
+        return view;
+    }
+
+    /**
+     * Returns a level dialog only for an unlocked world in sniper mode; callers use null to fall
+     * back to their own action.
+     */
+    public static NumberDialogFragment createArcLevelDialog(AlvoTixFragment fragment) {
+
+        GbWorld world = fragment.viewModel.world;
+        NumberDialogFragment d = null;
+        if (world != null && world.sniperMode && !world.locked) {
+            LevelListener listener = new LevelListener(fragment);
+            d = NumberDialogFragment.newInstance(fragment.t(R.string.gb_calcset_world_myarclevel), world.level, 182, null, listener);
+        }
+        return d;
+    }
+
+    /**
+     * Null is ignored, so callers may pass a dialog they did not build. The tag is the dialog's
+     * class string, one tag per class.
+     */
+    public final void showDialog(androidx.fragment.app.m dialog) {
+
+        if (dialog != null)
+            dialog.a0(Q().p(), dialog.getClass().toString());
+    }
+
+    public final void updateLevelLabel() {
+
+        // Name and icon are shown or hidden together, depending on whether a world is set.
+        boolean hasWorld = AppPrefs.hasWorld();
+        worldNameView.setVisibility(hasWorld ? View.VISIBLE : View.GONE);
+        if (hasWorld) {
+            worldNameView.setText(GbUtils.getWorldName(Q().getResources(), AppPrefs.worldLevel()));
+        }
+        worldIconView.setVisibility(hasWorld ? View.VISIBLE : View.GONE);
+    }
+
+    public final void updateCopyButton() {
+        // With copy lock, the button is hidden and costs are copied on every refresh. copyCosts
+        // then stays silent when the clipboard already matches.
+        if (AppPrefs.isCopyLocked()) {
+            copyCostsView.setVisibility(View.INVISIBLE);
+            copyCosts(false);
+        } else {
+            copyCostsView.setVisibility(View.VISIBLE);
+            boolean isVisible = viewModel.canCopy();
+            copyCostsView.setImageDrawable(ColorCompat.DrawableApi.getDrawable(Q(), isVisible? R.drawable.ic_copy_normal : R.drawable.ic_copy_disabled));
+            copyCostsView.setClickable(isVisible);
+        }
+    }
+
+    public final void openWorldPicker() {
+
+        GbListFragment fragment;
+        List<CountValue> list = viewModel.items;
+        // The list only opens once a world and a non-empty item list are loaded; otherwise a toast
+        // asks to retry.
+        if (viewModel.world != null && list != null && list.size() > 0) {
+            viewModel.sideFlag = true;
+            GbSelectedListener listener = new GbSelectedListener(this);
+            GbWorld world = viewModel.world;
+            int worldId = world == null ? 0 : world.id;
+            fragment = new GbListFragment();
+            GbListFragment.listener = listener;
+            Bundle bundle = new Bundle();
+            bundle.putInt("worldId", worldId);
+            fragment.U(bundle);
+        } else {
+            fragment = null;
+        }
+        if (fragment != null) {
+            showDialog(fragment);
+        } else {
+            GbUtils.showToast("GB list not ready. Please try again.", false);
+        }
+    }
+
+    /**
+     * Builds the copy text from the parts listed in AppPrefs.copyFormat(). str stays null, leaving
+     * the clipboard untouched, when there is no calculator, no selected item, no cumulative list,
+     * or scores are hidden. With no position selected it becomes empty.
+     */
+    public final void copyCosts(boolean append) {
+
+        ClipboardManager cb = (ClipboardManager) Q().getSystemService(Context.CLIPBOARD_SERVICE);
+        String str = null;
+
+        if (viewModel.calculator != null) {
+            CountValue countValue = viewModel.selectedItem;
+            int remainder = GbCalculator.remainder;
+            List<Integer> cumulative = GbCalculator.cumulative;
+            List<Integer> baseScores = GbCalculator.showScores ? GbCalculator.baseScores : null;
+            List<Boolean> flags = viewModel.selectedFlags;
+            if (countValue != null && cumulative != null && baseScores != null) {
+                boolean anySelected = false;
+                if (flags != null) {
+                    for (Boolean flag : flags) {
+                        if (flag) {
+                            anySelected = true;
+                            break;
+                        }
+                    }
+                }
+                if (anySelected) {
+                    StringBuilder builder = new StringBuilder();
+                    // each entry of the copy format selects one part of the copied text
+                    for (Integer part : AppPrefs.copyFormat()) {
+                        // Parts 1 to 5 are player, value, item name, level and selected positions;
+                        // other part numbers add nothing.
+                        switch (part) {
+                            case 1:
+                                builder.append(AppPrefs.formatPlayer(AppPrefs.playerName()));
+                                break;
+                            case 2: {
+                                boolean allSelected = true;
+                                for (Boolean flag : flags) {
+                                    if (!flag) {
+                                        allSelected = false;
+                                        break;
+                                    }
+                                }
+                                int value;
+                                // With every position selected the value is the whole remainder.
+                                if (!allSelected) {
+                                    // last selected position, going down past positions without a value
+                                    int i = 4;
+                                    while (i >= 0 && !flags.get(i)) {
+                                        i--;
+                                    }
+                                    // Example: flags T,T,F,F,F and cumulative 300,0,... give i =
+                                    // 1, value 0, so it falls back to index 0 and copies 300. If
+                                    // all are zero down to index 0, the value stays 0.
+                                    value = cumulative.get(i);
+                                    while (value == 0 && --i >= 0) {
+                                        value = cumulative.get(i);
+                                    }
+                                } else {
+                                    value = remainder;
+                                }
+                                builder.append(AppPrefs.formatValue(value));
+                                break;
+                            }
+                            case 3: {
+                                String name = AppPrefs.nameFor(countValue.id);
+                                if (name.isEmpty()) {
+                                    name = countValue.name;
+                                }
+                                builder.append(AppPrefs.formatName(name));
+                                break;
+                            }
+                            case 4:
+                                builder.append(AppPrefs.formatLevel(countValue.level));
+                                break;
+                            case 5: {
+                                boolean ascending = AppPrefs.isAscending();
+                                for (int i = 0; i < 5; i++) {
+                                    // Positions are written in ascending or descending order; the
+                                    // index passed on is 0-based.
+                                    int pos = ascending ? i : 4 - i;
+                                    if (flags.get(pos)) {
+                                        builder.append(AppPrefs.formatPosition(pos, baseScores.get(pos).intValue()));
+                                    }
+                                }
+                                break;
+                            }
+                            default:
+                                break;
+                        }
+                    }
+                    // replace collapses each pair of spaces once, so three spaces become two, not
+                    // one.
+                    str = builder.toString().trim().replace("  ", " ");
+                } else {
+                    str = "";
+                }
+            }
+        }
+
+        if (cb != null && str != null) {
+            String oldVal = null;
+            // Earlier clipboard content is only read when it is plain text. Otherwise it counts as
+            // empty.
+            if (cb.hasPrimaryClip() && cb.getPrimaryClipDescription() != null && cb.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
+                oldVal = String.valueOf(
+                        cb.getPrimaryClip().getItemAt(0).getText()).trim();
+            }
+            if (oldVal != null && !oldVal.isEmpty()) {
+                // Identical text is not written again. The toast repeats it, except under copy
+                // lock, where this runs on every refresh.
+                if (oldVal.equals(str)) {
+                    if (AppPrefs.isCopyLocked()) return;
+                    GbUtils.showToast(oldVal, false);
+                    return;
+                }
+                if (append) str = oldVal + "\n" + str;
+                if (oldVal.equals(str)) {
+                    if (AppPrefs.isCopyLocked()) return;
+                    GbUtils.showToast(oldVal, false);
+                    return;
+                }
+                // Without append, an empty str still replaces the earlier text, which clears the
+                // clipboard, and no toast follows.
+                ClipData clip = ClipData.newPlainText("foe", str);
+                cb.setPrimaryClip(clip);
+                if (str.isEmpty()) {
+                    return;
+                }
+                // long texts are shown as "...N more" followed by the last three lines
+                StringBuilder foeStr = new StringBuilder();
+                int j = 0;
+                for (String rest = str; rest.contains("\n"); rest = rest.substring(rest.indexOf("\n") + 1)) {
+                    j++;
+                }
+                // Example: five lines hold four newlines (j = 4), so the toast shows "...2 more"
+                // and the last three lines. With fewer than three newlines the full text is shown.
+                if (j >= 3) {
+                    String rest = str;
+                    for (int it = 0; it < 3; it++) {
+                        foeStr.insert(0, rest.substring(rest.lastIndexOf("\n")));
+                        rest = rest.substring(0, rest.lastIndexOf("\n"));
+                    }
+                    foeStr.insert(0, " more");
+                    foeStr.insert(0, j - 2);
+                    foeStr.insert(0, "...");
+                }
+                if (!foeStr.toString().isEmpty())
+                    str = foeStr.toString();
+            } else {
+                // With no earlier text, an empty result writes nothing.
+                if (str.isEmpty()) {
+                    return;
+                }
+                ClipData clip = ClipData.newPlainText("foe", str);
+                cb.setPrimaryClip(clip);
+            }
+            GbUtils.showToast(str, false);
+        }
+    }
+
+    @Override
+    public void D() {
+        super.D();
+    }
+
+    @Override
+    public void E() {
+
+        super.E();
+        // Reset first so that the picker's level changes reach the view model again. The stored
+        // world level and labels are then refreshed.
+        ignoreLevelChange = false;
+        viewModel.countLive.j(AppPrefs.worldLevel());
+        updateLevelLabel();
+        updateCopyButton();
+    }
+
+    @Override
+    public void z() {
+        super.z();
+    }
+}

@@ -1,0 +1,23 @@
+package app.calc;
+
+import com.orhanobut.hawk.Hawk;
+
+import java.util.Calendar;
+
+public final class ResetTask implements Runnable {
+    public final CalcViewModel viewModel;
+
+    public ResetTask(CalcViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void run() {
+        // Writes false, then true, to resetLive.
+        viewModel.resetLive.h(false);
+        viewModel.resetLive.j(true);
+        // Resets the switch counter to 0 and stamps the reminder time with the current time.
+        Hawk.put("multi_world_switch_count", 0);
+        Hawk.put("multi_world_last_donation_reminder", Calendar.getInstance().getTime());
+    }
+}

@@ -1,0 +1,124 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zalbevo.foetools.R;
+
+import java.text.NumberFormat;
+import java.util.Objects;
+
+import app.content.ColorCompat;
+
+/**
+ * All arguments are static fields set by newInstance. A second newInstance overwrites the state
+ * that any dialog still showing depends on.
+ */
+public class NumberDialogFragment extends androidx.fragment.app.m {
+    public static String header;
+    public static NumberCallback callback;
+    public static int maxValue;
+    public static int value;
+    public static Integer total;
+    public ImageView alertIcon;
+    public TextView countView;
+    public EditText numberField;
+    public Button saveButton;
+
+    @Override
+    public final void I(View view) {
+        TextView headerView = (TextView)view.findViewById(R.id.tv_etNr_header);
+        headerView.setText(header);
+        this.alertIcon = (ImageView)view.findViewById(R.id.iv_etNr_alert);
+        // 8 is View.GONE and 0 is View.VISIBLE. The alert icon starts hidden until updateCount
+        // decides.
+        this.alertIcon.setVisibility(8);
+        this.numberField = (EditText)view.findViewById(R.id.et_etNr_number);
+        // The starting text is set before the watcher is added, so it bypasses range checks.
+        this.numberField.setText(String.valueOf(value));
+        this.numberField.requestFocus();
+        Dialog dialog = this.f0;
+        Objects.requireNonNull(dialog);
+        Window window = dialog.getWindow();
+        Objects.requireNonNull(window);
+        // 4 is SOFT_INPUT_STATE_VISIBLE, which requests the keyboard as the dialog opens.
+        window.setSoftInputMode(4);
+        this.numberField.setOnEditorActionListener(new NumberEditorActionListener(this));
+        this.numberField.addTextChangedListener(new NumberTextWatcher(this));
+        this.countView = (TextView)view.findViewById(R.id.tv_etNr_fpCount);
+        // Runs after countView is looked up because updateCount writes to it. The alert icon must
+        // already be assigned, too.
+        this.updateCount();
+        this.saveButton = (Button)view.findViewById(R.id.bttn_etNr_save);
+        this.saveButton.setOnClickListener(new NumberSaveListener(this));
+        ((Button)view.findViewById(R.id.bttn_etNr_cancel)).setOnClickListener(new NumberCancelListener(this));
+    }
+
+    /**
+     * A null total hides the count. Otherwise the count shows value, the com_of string and total,
+     * separated by spaces and formatted for the locale.
+     */
+    public final void updateCount() {
+        if (total != null) {
+            this.countView.setVisibility(0);
+            StringBuilder label = new StringBuilder().append(NumberFormat.getInstance().format(value)).append(" ").append(this.t(R.string.com_of)).append(" ").append(NumberFormat.getInstance().format(total));
+            // Unboxes total. A value equal to total still counts as fitting, while 5 against a
+            // total of 3 turns the count accent and shows the alert icon.
+            if (total >= value) {
+                TextView countView = this.countView;
+                androidx.fragment.app.q_2 activity = this.Q();
+                Object lock = ColorCompat.lock;
+                countView.setTextColor(ColorCompat.Impl.getColor(activity, R.color.colorPrimaryTextDark));
+                this.alertIcon.setVisibility(8);
+            } else {
+                TextView countView = this.countView;
+                androidx.fragment.app.q_2 activity = this.Q();
+                Object lock = ColorCompat.lock;
+                countView.setTextColor(ColorCompat.Impl.getColor(activity, R.color.colorAccentSecondary));
+                this.alertIcon.setVisibility(0);
+            }
+
+            this.countView.setText(label.toString());
+            return;
+        } else {
+            this.countView.setVisibility(8);
+        }
+    }
+
+    /**
+     * limit caps the input the watcher accepts, and a non-null available is shown as the total.
+     * The callback is set even before the fragment is created.
+     */
+    public static NumberDialogFragment newInstance(String title, int initialValue, int limit, Integer available, NumberCallback listener) {
+        callback = listener;
+        NumberDialogFragment fragment = new NumberDialogFragment();
+        header = title;
+        value = initialValue;
+        maxValue = limit;
+        total = available;
+        return fragment;
+    }
+
+    @Override
+    public final void x(Bundle bundle) {
+        super.x(bundle);
+        this.Z(R.style.DialogFullScreen);
+    }
+
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        return inflater.inflate(R.layout.dialog_enter_number, container, false);
+    }
+
+    public interface NumberCallback {
+        void onNumberSelected(Integer number);
+    }
+}

@@ -1,0 +1,38 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import java.util.Objects;
+
+public final class NumberEditorActionListener implements TextView.OnEditorActionListener {
+    public final NumberDialogFragment dialog;
+
+    public NumberEditorActionListener(NumberDialogFragment dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        NumberDialogFragment.NumberCallback callback = NumberDialogFragment.callback;
+        NumberDialogFragment fragment = dialog;
+        Activity activity = fragment.Q();
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        View view = activity.getCurrentFocus();
+        // getCurrentFocus can return null, so an unattached View supplies the token instead.
+        if (view == null) {
+            view = new View(activity);
+        }
+        // Throws NullPointerException at once if the input method service is unavailable.
+        Objects.requireNonNull(imm);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        fragment.saveButton.requestFocus();
+        // Returning false leaves the action unconsumed, so the editor's default handling also
+        // runs.
+        return false;
+    }
+}

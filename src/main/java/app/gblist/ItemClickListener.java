@@ -1,0 +1,39 @@
+package app.gblist;
+
+import android.view.View;
+
+import app.calc.CalcViewModel;
+import app.calc.OwnerHolder;
+import app.model.CountValue;
+import app.model.GbWorld;
+
+public final class ItemClickListener implements View.OnClickListener {
+  public final GbListAdapter.ItemCallback callback;
+  public final CountValue item;
+
+  public ItemClickListener(GbListAdapter.ItemCallback callback, CountValue item) {
+    this.callback = callback;
+    this.item = item;
+  }
+
+  @Override
+  public void onClick(View view) {
+    // The cast holds only while every ItemCallback given to this listener is an ItemCallbackImpl.
+    ItemCallbackImpl impl = (ItemCallbackImpl) callback;
+    // With no host the highlight is left alone, but the fragment call below still runs.
+    if (GbListFragment.host != null) {
+      int id = item.id;
+      CalcViewModel calc = ((OwnerHolder) GbListFragment.host).owner.calcViewModel;
+      GbWorld world = calc.world;
+      if (world != null) {
+        // the clicked item becomes the highlighted one of the current mode
+        if (world.flagged) world.flaggedHighlightId = id;
+        else world.highlightId = id;
+        // Selection is reset only when unlocked; refresh runs either way.
+        if (!calc.locked) calc.setSelection(0);
+        calc.refresh();
+      }
+    }
+    impl.fragment.W(false, false);
+  }
+}

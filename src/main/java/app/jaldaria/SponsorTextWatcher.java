@@ -1,0 +1,51 @@
+package app.jaldaria;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public final class SponsorTextWatcher implements TextWatcher
+{
+    public final SponsorAdapter.SponsorViewHolder listener;
+    public final SponsorAdapter.SponsorListener sponsorListener;
+    public final int index;
+    
+    public SponsorTextWatcher(int index, SponsorAdapter.SponsorViewHolder viewHolder, SponsorAdapter.SponsorListener sponsorListener)
+    { this.listener = viewHolder; this.sponsorListener = sponsorListener; this.index = index; }
+    
+    @Override
+    public void beforeTextChanged(CharSequence text, int start, int before, int count)
+    { listener.boundIndex = text.toString().isEmpty() ? 0 : Integer.parseInt(text.toString()); }
+    
+    @Override
+    public void onTextChanged(CharSequence text, int start, int before, int count)
+    { }
+    
+    @Override
+    public void afterTextChanged(Editable editable)
+    {
+        // An empty field becomes a selected "0", so the next digit replaces it. This setText runs
+        // the watcher again.
+        if(editable.toString().isEmpty()) { listener.countEdit.setText("0"); listener.countEdit.selectAll(); }
+        else
+        {
+            // Integer.valueOf throws for text outside the int range.
+            final int newVal = Integer.valueOf(editable.toString());
+            
+            // Strip leading zeros from a valid value
+            if((String.valueOf(newVal).length() < editable.toString().length()) && (newVal >= 0) && (newVal <= listener.adapter.total))
+            { listener.countEdit.setText(String.valueOf(newVal)); listener.countEdit.setSelection(String.valueOf(newVal).length()); }
+            else if((newVal <  0) || (newVal >  listener.adapter.total))
+            { listener.countEdit.setText(String.valueOf(listener.boundIndex)); listener.countEdit.setSelection(String.valueOf(listener.boundIndex).length()); }
+            else
+            {
+                if(newVal == 0) listener.countEdit.selectAll();
+                
+                final SponsorDialog fragment = ((SponsorDialog.DialogSponsorListener)sponsorListener).getSponsorDialog();
+                // Writes only when the value changed. An index past the end of the list is
+                // ignored.
+                if(index < SponsorDialog.sponsors.size() && SponsorDialog.sponsors.get(index) != newVal)
+                { SponsorDialog.sponsors.set(index, newVal); fragment.updateAddButton(); }
+            }
+        }
+    }
+}

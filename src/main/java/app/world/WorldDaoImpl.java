@@ -1,0 +1,289 @@
+package app.world;
+
+import android.database.Cursor;
+
+import com.zalbevo.foetools.db.GbDB;
+
+import converter.FactorConverter;
+
+import model.GbWorld;
+
+import java.util.ArrayList;
+
+/**
+ * Read methods build GbWorld objects column by column. Integer flag columns become booleans, with
+ * any nonzero value as true, and a NULL name or factors column stays null.
+ */
+public final class WorldDaoImpl implements WorldDao {
+   public final y0.l_2 __db;
+   public final WorldInsertAdapter deleteAdapter;
+   public final WorldDeleteAdapter updateAdapter;
+   public final WorldUpdateAdapter insertAdapter;
+
+   public WorldDaoImpl(final GbDB __db) {
+      this.__db = __db;
+      this.deleteAdapter = new WorldInsertAdapter(__db);
+      this.updateAdapter = new WorldDeleteAdapter(__db);
+      this.insertAdapter = new WorldUpdateAdapter(__db);
+   }
+
+   @Override
+   public final void insert(final GbWorld world) {
+      this.__db.b();
+      this.__db.c();
+
+      // The adapter call sits inside try, so the call in finally runs even when the write throws.
+      try {
+         this.insertAdapter.e(world);
+         this.__db.k();
+      } finally {
+         this.__db.i();
+      }
+
+   }
+
+   @Override
+   public final void delete(final GbWorld world) {
+      this.__db.b();
+      this.__db.c();
+
+      // Same shape as insert: the call in finally runs whether or not the delete throws.
+      try {
+         this.deleteAdapter.f(world);
+         this.__db.k();
+      } finally {
+         this.__db.i();
+      }
+
+   }
+
+   @Override
+   public final void update(final GbWorld world) {
+      this.__db.b();
+      this.__db.c();
+
+      // Same shape as insert: the call in finally runs whether or not the update throws.
+      try {
+         this.updateAdapter.e(world);
+         this.__db.k();
+      } finally {
+         this.__db.i();
+      }
+
+   }
+
+   @Override
+   public final ArrayList<GbWorld> getAll() {
+      // Rows come back in ascending id order. An empty table gives an empty list, never null.
+      final y0.n_2 _statement = y0.n_2.v("SELECT * FROM world_table ORDER BY id ASC", 0);
+      this.__db.b();
+      final Cursor _cursor = this.__db.j(_statement);
+
+      ArrayList<GbWorld> result;
+      try {
+         // Column positions are looked up once, before the loop, and reused for every row.
+         int idIndex = a1.b_2.a(_cursor, "id");
+         int _cursorIndexOfName = a1.b_2.a(_cursor, "name");
+         int _cursorIndexOfInSnipeMode = a1.b_2.a(_cursor, "in_snipe_mode");
+         int _cursorIndexOfCurrentGbOwn = a1.b_2.a(_cursor, "current_gb_own");
+         int _cursorIndexOfCurrentGbSnipe = a1.b_2.a(_cursor, "current_gb_snipe");
+         int _cursorIndexOfFactorsSync = a1.b_2.a(_cursor, "factors_sync");
+         int _cursorIndexOfFactors = a1.b_2.a(_cursor, "factors");
+         int _cursorIndexOfArcLevel = a1.b_2.a(_cursor, "arc_level");
+         int _cursorIndexOfArcSync = a1.b_2.a(_cursor, "arc_sync");
+         int _cursorIndexOfGbListFilteredFavs = a1.b_2.a(_cursor, "gb_list_filtered_favs");
+         int _cursorIndexOfGbListFilteredBuilt = a1.b_2.a(_cursor, "gb_list_filtered_built");
+         int _cursorIndexOfGbListFilteredFavsSnipe = a1.b_2.a(_cursor, "gb_list_filtered_favs_snipe");
+         // The list is sized from the row count, so it does not grow while being filled.
+         final ArrayList<GbWorld> _result = new ArrayList<>(_cursor.getCount());
+
+         while (_cursor.moveToNext()) {
+            int intValue = _cursor.getInt(idIndex);
+            final GbWorld _item = new GbWorld(intValue);
+            String text;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+               text = null;
+            } else {
+               text = _cursor.getString(_cursorIndexOfName);
+            }
+
+            _item.name = text;
+            boolean flag;
+            if (_cursor.getInt(_cursorIndexOfInSnipeMode) != 0) {
+               flag = true;
+            } else {
+               flag = false;
+            }
+
+            _item.inSnipeMode = flag;
+            intValue = _cursor.getInt(_cursorIndexOfCurrentGbOwn);
+            _item.currentGbOwn = intValue;
+            intValue = _cursor.getInt(_cursorIndexOfCurrentGbSnipe);
+            _item.currentGbSnipe = intValue;
+            if (_cursor.getInt(_cursorIndexOfFactorsSync) != 0) {
+               flag = true;
+            } else {
+               flag = false;
+            }
+
+            _item.factorsSync = flag;
+            if (_cursor.isNull(_cursorIndexOfFactors)) {
+               text = null;
+            } else {
+               text = _cursor.getString(_cursorIndexOfFactors);
+            }
+
+            // The converter is called even when the column is NULL, so it receives null in that
+            // case.
+            _item.factors = FactorConverter.convert(text);
+            intValue = _cursor.getInt(_cursorIndexOfArcLevel);
+            _item.arcLevel = intValue;
+            if (_cursor.getInt(_cursorIndexOfArcSync) != 0) {
+               flag = true;
+            } else {
+               flag = false;
+            }
+
+            _item.arcSync = flag;
+            if (_cursor.getInt(_cursorIndexOfGbListFilteredFavs) != 0) {
+               flag = true;
+            } else {
+               flag = false;
+            }
+
+            _item.gbListFilteredFavs = flag;
+            if (_cursor.getInt(_cursorIndexOfGbListFilteredBuilt) != 0) {
+               flag = true;
+            } else {
+               flag = false;
+            }
+
+            _item.gbListFilteredBuilt = flag;
+            if (_cursor.getInt(_cursorIndexOfGbListFilteredFavsSnipe) != 0) {
+               flag = true;
+            } else {
+               flag = false;
+            }
+
+            _item.gbListFilteredFavsSnipe = flag;
+            _result.add(_item);
+         }
+
+         result = _result;
+      } finally {
+         // The cursor is closed even if converting a row throws; a partly filled list is then
+         // discarded.
+         _cursor.close();
+         _statement.w();
+      }
+
+      return result;
+   }
+
+   @Override
+   public final GbWorld getById(final int id) {
+      final y0.n_2 _statement = y0.n_2.v("SELECT * from world_table WHERE id=?", 1);
+      _statement.n(1, id);
+      this.__db.b();
+      final Cursor _cursor = this.__db.j(_statement);
+
+      GbWorld _result;
+      try {
+         int idIndex = a1.b_2.a(_cursor, "id");
+         int _cursorIndexOfName = a1.b_2.a(_cursor, "name");
+         int _cursorIndexOfInSnipeMode = a1.b_2.a(_cursor, "in_snipe_mode");
+         int _cursorIndexOfCurrentGbOwn = a1.b_2.a(_cursor, "current_gb_own");
+         int _cursorIndexOfCurrentGbSnipe = a1.b_2.a(_cursor, "current_gb_snipe");
+         int _cursorIndexOfFactorsSync = a1.b_2.a(_cursor, "factors_sync");
+         int _cursorIndexOfFactors = a1.b_2.a(_cursor, "factors");
+         int _cursorIndexOfArcLevel = a1.b_2.a(_cursor, "arc_level");
+         int _cursorIndexOfArcSync = a1.b_2.a(_cursor, "arc_sync");
+         int _cursorIndexOfGbListFilteredFavs = a1.b_2.a(_cursor, "gb_list_filtered_favs");
+         int _cursorIndexOfGbListFilteredBuilt = a1.b_2.a(_cursor, "gb_list_filtered_built");
+         int _cursorIndexOfGbListFilteredFavsSnipe = a1.b_2.a(_cursor, "gb_list_filtered_favs_snipe");
+         // Only the first row is read. When no row has this id, the result stays null.
+         _result = null;
+         if (_cursor.moveToFirst()) {
+            _result = new GbWorld(_cursor.getInt(idIndex));
+            _result.name = _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName);
+            _result.inSnipeMode = _cursor.getInt(_cursorIndexOfInSnipeMode) != 0;
+            _result.currentGbOwn = _cursor.getInt(_cursorIndexOfCurrentGbOwn);
+            _result.currentGbSnipe = _cursor.getInt(_cursorIndexOfCurrentGbSnipe);
+            _result.factorsSync = _cursor.getInt(_cursorIndexOfFactorsSync) != 0;
+            _result.factors = FactorConverter.convert(_cursor.isNull(_cursorIndexOfFactors) ? null : _cursor.getString(_cursorIndexOfFactors));
+            _result.arcLevel = _cursor.getInt(_cursorIndexOfArcLevel);
+            _result.arcSync = _cursor.getInt(_cursorIndexOfArcSync) != 0;
+            _result.gbListFilteredFavs = _cursor.getInt(_cursorIndexOfGbListFilteredFavs) != 0;
+            _result.gbListFilteredBuilt = _cursor.getInt(_cursorIndexOfGbListFilteredBuilt) != 0;
+            _result.gbListFilteredFavsSnipe = _cursor.getInt(_cursorIndexOfGbListFilteredFavsSnipe) != 0;
+         }
+      } finally {
+         _cursor.close();
+         _statement.w();
+      }
+
+      return _result;
+   }
+
+   @Override
+   public final y0.o_2 getAllLiveData() {
+      final y0.n_2 _statement = y0.n_2.v("SELECT * from world_table ORDER BY id ASC", 0);
+      // The statement is handed to WorldListCallable and not released here. The query matches
+      // getAll, so both give ascending id order.
+      return this.__db.e.b(new String[]{"world_table"}, new WorldListCallable(this, _statement));
+   }
+
+   @Override
+   public final Integer getMinId() {
+      final y0.n_2 _statement = y0.n_2.v("SELECT MIN (id) FROM world_table", 0);
+      this.__db.b();
+      final Cursor _cursor = this.__db.j(_statement);
+
+      Integer value;
+      try {
+         // MIN over an empty table yields one row holding NULL, which is returned as null rather
+         // than 0.
+         if (_cursor.moveToFirst() && !_cursor.isNull(0)) {
+            value = _cursor.getInt(0);
+         } else {
+            value = null;
+         }
+      } finally {
+         _cursor.close();
+         _statement.w();
+      }
+
+      return value;
+   }
+
+   @Override
+   public final Integer getCount() {
+      final y0.n_2 _statement = y0.n_2.v("SELECT DISTINCT COUNT (id) FROM world_table", 0);
+      this.__db.b();
+      final Cursor _cursor = this.__db.j(_statement);
+
+      Integer value;
+      try {
+         // COUNT(id) yields one row even for an empty table, so 0 is returned there, not null.
+         // NULL ids are not counted.
+         if (_cursor.moveToFirst() && !_cursor.isNull(0)) {
+            value = _cursor.getInt(0);
+         } else {
+            value = null;
+         }
+      } finally {
+         _cursor.close();
+         _statement.w();
+      }
+
+      return value;
+   }
+
+   @Override
+   public final y0.o_2 getLiveById(final int id) {
+      final y0.n_2 _statement = y0.n_2.v("SELECT * from world_table WHERE id=?", 1);
+      _statement.n(1, id);
+      // The bound statement is handed to WorldCallable rather than run here.
+      return this.__db.e.b(new String[]{"world_table"}, new WorldCallable(this, _statement));
+   }
+}

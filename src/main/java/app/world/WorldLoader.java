@@ -1,0 +1,86 @@
+package app.world;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+import model.GbWorld;
+
+/**
+ * Reads the first row of the statement's result into one GbWorld, or returns null if there is
+ * none. The statement outlives each call() and is given to w() only from finalize.
+ */
+public final class WorldLoader implements Callable<GbWorld> {
+    public final WorldDaoImpl dao;
+
+    public final y0.n_2 statement;
+
+    public WorldLoader(WorldDaoImpl dao, y0.n_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.w();
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final GbWorld call() {
+        int _columnIndexOfId;
+        int _columnIndexOfName;
+        int _columnIndexOfInSnipeMode;
+        int _columnIndexOfCurrentGbOwn;
+        int _columnIndexOfCurrentGbSnipe;
+        int _columnIndexOfFactorsSync;
+        int _columnIndexOfFactors;
+        int _columnIndexOfArcLevel;
+        int _columnIndexOfArcSync;
+        int _columnIndexOfGbListFilteredFavs;
+        int _columnIndexOfGbListFilteredBuilt;
+        int _columnIndexOfGbListFilteredFavsSnipe;
+        GbWorld _result = null;
+        Cursor _cursor = this.dao.database.j(this.statement);
+        try {
+            _columnIndexOfId = a1.b_2.a(_cursor, "id");
+            _columnIndexOfName = a1.b_2.a(_cursor, "name");
+            _columnIndexOfInSnipeMode = a1.b_2.a(_cursor, "in_snipe_mode");
+            _columnIndexOfCurrentGbOwn = a1.b_2.a(_cursor, "current_gb_own");
+            _columnIndexOfCurrentGbSnipe = a1.b_2.a(_cursor, "current_gb_snipe");
+            _columnIndexOfFactorsSync = a1.b_2.a(_cursor, "factors_sync");
+            _columnIndexOfFactors = a1.b_2.a(_cursor, "factors");
+            _columnIndexOfArcLevel = a1.b_2.a(_cursor, "arc_level");
+            _columnIndexOfArcSync = a1.b_2.a(_cursor, "arc_sync");
+            _columnIndexOfGbListFilteredFavs = a1.b_2.a(_cursor, "gb_list_filtered_favs");
+            _columnIndexOfGbListFilteredBuilt = a1.b_2.a(_cursor, "gb_list_filtered_built");
+            _columnIndexOfGbListFilteredFavsSnipe = a1.b_2.a(_cursor, "gb_list_filtered_favs_snipe");
+            // Rows after the first are ignored.
+            if (_cursor.moveToFirst()) {
+                GbWorld _result2 = new GbWorld(_cursor.getInt(_columnIndexOfId));
+                _result2.name = _cursor.isNull(_columnIndexOfName) ? null : _cursor.getString(_columnIndexOfName);
+                // z starts false and is set only for a nonzero value, the same != 0 rule used for
+                // the other flags.
+                boolean z = false;
+                _result2.inSnipeMode = _cursor.getInt(_columnIndexOfInSnipeMode) != 0;
+                _result2.currentGbOwn = _cursor.getInt(_columnIndexOfCurrentGbOwn);
+                _result2.currentGbSnipe = _cursor.getInt(_columnIndexOfCurrentGbSnipe);
+                _result2.factorsSync = _cursor.getInt(_columnIndexOfFactorsSync) != 0;
+                String _tmp = _cursor.isNull(_columnIndexOfFactors) ? null : _cursor.getString(_columnIndexOfFactors);
+                _result2.factors = converter.FactorConverter.toDoubleList(_tmp);
+                _result2.arcLevel = _cursor.getInt(_columnIndexOfArcLevel);
+                _result2.arcSync = _cursor.getInt(_columnIndexOfArcSync) != 0;
+                _result2.gbListFilteredFavs = _cursor.getInt(_columnIndexOfGbListFilteredFavs) != 0;
+                _result2.gbListFilteredBuilt = _cursor.getInt(_columnIndexOfGbListFilteredBuilt) != 0;
+                if (_cursor.getInt(_columnIndexOfGbListFilteredFavsSnipe) != 0) {
+                    z = true;
+                }
+                _result2.gbListFilteredFavsSnipe = z;
+                _result = _result2;
+            }
+            return _result;
+        } finally {
+            // The cursor is closed on every path, including when a conversion throws.
+            _cursor.close();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.worlds;
+
+import android.view.View;
+
+import com.zalbevo.foetools.R;
+
+import app.alvotix.GbUtils;
+import app.dialog.MessageDialog;
+
+/**
+ * A long press acts only in mode 2, where it asks before deleting the pressed world.
+ */
+public final class WorldLongClickHandler implements View.OnLongClickListener {
+
+    public final WorldAdapter.WorldViewHolder holder;
+    public final WorldAdapter.WorldListener listener;
+    public final int worldId;
+
+    public WorldLongClickHandler(WorldAdapter.WorldViewHolder holder, WorldAdapter.WorldListener listener, int worldId){
+        this.holder = holder;
+        this.listener = listener;
+        this.worldId = worldId;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        if (holder.adapter.mode == 2){
+            FragmentWorldListener fragmentWorldListener = (FragmentWorldListener) listener;
+            // Id 99 is never offered for deletion, but the press is still consumed.
+            if (worldId != 99) {
+                // Ask for confirmation before deleting the world
+                DeleteConfirmCallback confirmCallback = new DeleteConfirmCallback(fragmentWorldListener, worldId);
+                WorldListFragment fragment = fragmentWorldListener.fragment;
+                MessageDialog.newInstance(fragment.t(R.string.world_list_delete_world_prefix) + GbUtils.getWorldName(fragment.Q().getResources(), worldId)
+                        + fragment.t(R.string.world_list_delete_world_suffix), fragment.t(R.string.world_list_delete_world_hint),
+                        null, null, confirmCallback).a0(fragment.Q().p(), "dialog");
+            }
+            return true;
+        }
+
+        // Outside mode 2 the long press is not consumed, so normal click handling can still
+        // follow.
+        return false;
+    }
+}

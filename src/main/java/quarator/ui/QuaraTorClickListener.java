@@ -1,0 +1,49 @@
+package quarator.ui;
+
+import android.view.View;
+
+import com.orhanobut.hawk.Hawk;
+import com.zalbevo.foetools.ui.gbcalcsettings.SettingsQuaraTorFragment;
+
+import prefs.AppPrefs;
+
+/**
+ * The index fixed at construction picks the action: 0 toggles string editing, 1 to 3 go to
+ * onValueClick, 4 and any other index to onOptionClick.
+ */
+public final class QuaraTorClickListener implements View.OnClickListener {
+    public final int index;
+    public final SettingsQuaraTorFragment fragment;
+    public QuaraTorClickListener(SettingsQuaraTorFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    public final void onClick(View view) {
+        int index = this.index;
+        SettingsQuaraTorFragment fragment = this.fragment;
+        switch (index) {
+            case 0:
+                // Flips the stored preference from its current value, then refreshes the
+                // fragment's style.
+                Hawk.put("copy_string_edit", !AppPrefs.isCopyStringEdit());
+                fragment.refreshStyleState(true);
+                return;
+            case 1:
+                SettingsQuaraTorFragment.onValueClick(fragment, view);
+                return;
+            case 2:
+                SettingsQuaraTorFragment.onValueClick(fragment, view);
+                return;
+            case 3:
+                SettingsQuaraTorFragment.onValueClick(fragment, view);
+                return;
+            case 4:
+                SettingsQuaraTorFragment.onOptionClick(fragment, view);
+                return;
+            default:
+                SettingsQuaraTorFragment.onOptionClick(fragment, view);
+                return;
+        }
+    }
+}

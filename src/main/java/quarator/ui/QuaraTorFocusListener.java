@@ -1,0 +1,45 @@
+package quarator.ui;
+
+import android.view.View;
+
+import com.zalbevo.foetools.ui.gbcalcsettings.SettingsQuaraTorFragment;
+
+/**
+ * One class serves several fields of the fragment; the index fixed at construction picks the
+ * branch taken on focus change.
+ */
+public final class QuaraTorFocusListener implements View.OnFocusChangeListener {
+    public final int index;
+    public final SettingsQuaraTorFragment fragment;
+    public QuaraTorFocusListener(SettingsQuaraTorFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int index = this.index;
+        SettingsQuaraTorFragment settingsQuaraTorFragment = this.fragment;
+        // Every branch, including default for indexes outside 0 to 4, makes the same call with the
+        // same arguments.
+        switch (index) {
+            case 0:
+                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                return;
+            case 1:
+                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                return;
+            case 2:
+                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                return;
+            case 3:
+                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                return;
+            case 4:
+                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                return;
+            default:
+                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                return;
+        }
+    }
+}
