@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import com.orhanobut.hawk.Hawk;
@@ -18,9 +19,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import c3.AppPrefs;
-import q3.CountValue;
-import z.ColorCompat;
+import app.model.CountValue;
+import app.prefs.AppPrefs;
 
 public final class GbUtils {
     public static Toast toast = null;
@@ -221,7 +221,7 @@ public final class GbUtils {
     public static Drawable getGbDrawable(Context context, CountValue hidden) {
         // This is the fallback icon for any index outside 1..46.
         int drawableId = R.drawable.ic_gb_light_24dp;
-        switch (hidden.gbIndex) {
+        switch (hidden.id) {
             case 1:
                 drawableId = R.drawable.gb01;
                 break;
@@ -361,8 +361,7 @@ public final class GbUtils {
                 drawableId = R.drawable.gb46;
                 break;
         }
-        Object lock = ColorCompat.lock;
-        return z.ColorCompat.DrawableLoader.getDrawable(context, drawableId);
+        return ContextCompat.getDrawable(context, drawableId);
     }
 
     /**
@@ -459,7 +458,7 @@ public final class GbUtils {
 
         // The toast is created once against the Application context and reused by every showToast
         // call.
-        toast = Toast.makeText(app, null, Toast.LENGTH_SHORT);
+        toast = Toast.makeText(app, "", Toast.LENGTH_SHORT);
 
         //Data migration
         if (Hawk.contains("prefs_hawk_inited") && Hawk.contains("prefs_hawk_inited")) {
@@ -480,7 +479,7 @@ public final class GbUtils {
             }
             if (Hawk.contains("prefs_nickname")) {
                 String nick = Hawk.get("prefs_nickname");
-                AppPrefs.setNickname(nick);
+                AppPrefs.setName(nick);
                 Hawk.delete("prefs_nickname");
             }
 
