@@ -2,16 +2,15 @@ package app.alvotix;
 
 import android.content.IntentSender;
 
-import client.StatusFilter;
-import client.StatusResult;
-
-import tasks.ResultCallback;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 /**
- * Hands a matching StatusResult to the activity's controller for resolution. Results that match
- * neither branch are ignored.
+ * Hands a matching AppUpdateInfo to the activity's controller for an immediate update. Results that
+ * match neither branch are ignored.
  */
-public final class LocaleResultHandler implements ResultCallback
+public final class LocaleResultHandler implements OnSuccessListener<AppUpdateInfo>
 {
   public final LocalizedActivity activity;
   public final int mode;
@@ -22,21 +21,20 @@ public final class LocaleResultHandler implements ResultCallback
     this.activity = activity;
   }
 
-  // mode 0 resolves results with status 3; any other mode resolves status 2 once value reaches 4
+  // mode 0 resolves results with availability 3 (an update in progress); any other mode resolves
+  // availability 2 (update available) once the update priority reaches 4
   @Override
-  public void accept(Object obj)
+  public void onSuccess(AppUpdateInfo res)
   {
     switch (mode)
     {
       case 0:
         {
-          StatusResult res = (StatusResult)obj;
-
-          if (res.statusCode == 3)
+          if (res.updateAvailability() == 3)
           {
             try
               {
-                activity.controller.resolve(res, activity);
+                activity.controller.startUpdateFlowForResult(res, AppUpdateType.IMMEDIATE, activity, 123);
               }
               catch (IntentSender.SendIntentException e)
               {
@@ -48,15 +46,13 @@ public final class LocaleResultHandler implements ResultCallback
 
       default:
         {
-          StatusResult res = (StatusResult)obj;
-
-          // A status 2 result needs a value of at least 4 and a non-null match for the default
-          // filter; otherwise it is dropped.
-          if (res.statusCode == 2 && res.value >= 4 && res.find(StatusFilter.defaultFilter()) != null)
+          // An availability 2 result needs a priority of at least 4 and must allow an immediate
+          // update; otherwise it is dropped.
+          if (res.updateAvailability() == 2 && res.updatePriority() >= 4 && res.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
           {
             try
               {
-                activity.controller.resolve(res, activity);
+                activity.controller.startUpdateFlowForResult(res, AppUpdateType.IMMEDIATE, activity, 123);
               }
               catch (IntentSender.SendIntentException e)
               {

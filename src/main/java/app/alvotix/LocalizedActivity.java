@@ -7,38 +7,30 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 
-import client.ClientComponent;
-import client.ClientFactory;
-import client.ServiceController;
+import androidx.appcompat.app.AppCompatActivity;
 
-import common.Action;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import java.util.Locale;
-
-import support.BaseActivity;
-import support.ClientConfig;
-
-import tasks.FailureListener;
-import tasks.Scheduler;
-import tasks.SuccessListener;
-import tasks.Task;
-import tasks.TaskExecutor;
 
 /**
  * Base activity that applies the stored language and re-creates itself when that language changes.
  */
-public class LocalizedActivity extends BaseActivity implements SharedPreferences.OnSharedPreferenceChangeListener
+public class LocalizedActivity extends AppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener
 {
   public String        language;
   public SharedPreferences preferences;
-  public ServiceController controller;
+  public AppUpdateManager controller;
 
   @Override
   public final void attachBaseContext(Context base)
   {
     // The locale is applied here, before onCreate runs, so the activity's resources use the stored
     // language.
-    super.attachBaseContext(LocaleHelper.applyLocale(base, LocaleHelper.currentLanguage(base)));
+    super.attachBaseContext(LocaleHelper.applyLocale(base, LocaleHelper.getLanguage(base)));
   }
 
   @Override
@@ -47,35 +39,18 @@ public class LocalizedActivity extends BaseActivity implements SharedPreferences
     super.onCreate(savedInstanceState);
 
     // Kept so onResume can see a language change made while this activity was in the background.
-    language = LocaleHelper.currentLanguage(getBaseContext());
+    language = LocaleHelper.getLanguage(getBaseContext());
     Context context = getBaseContext();
     preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
 
-    // the shared client component is created once and reused
-    ClientComponent component;
-    // Locking on the factory class keeps two activities from each building their own client
-    // component.
-    synchronized (ClientFactory.class)
-    {
-      if (ClientFactory.instance == null)
-      {
-        Context applicationContext = getApplicationContext();
-        ClientConfig config = new ClientConfig(applicationContext == null ? this : applicationContext);
-        ClientFactory.instance = new ClientComponent(config);
-      }
-      component = ClientFactory.instance;
-    }
-    controller = (ServiceController)component.provider.get();
+    // The in-app update client of Play's app-update library
+    Context applicationContext = getApplicationContext();
+    controller = AppUpdateManagerFactory.create(applicationContext == null ? this : applicationContext);
 
     try
       {
-        Task task = controller.fetchStatus();
-        LocaleResultHandler handler = new LocaleResultHandler(this, 1);
-        TaskExecutor executor = Scheduler.defaultExecutor;
-        task.listeners.add(new SuccessListener(executor, handler));
-        task.notifyListeners();
-        task.listeners.add(new FailureListener(executor, new Action(5)));
-        task.notifyListeners();
+        Task<AppUpdateInfo> task = controller.getAppUpdateInfo();
+        task.addOnSuccessListener(new LocaleResultHandler(this, 1));
       }
       catch (Exception e)
       {
@@ -88,7 +63,7 @@ public class LocalizedActivity extends BaseActivity implements SharedPreferences
   {
     super.onResume();
 
-    if (language != null && !language.equals(LocaleHelper.currentLanguage(getBaseContext())))
+    if (language != null && !language.equals(LocaleHelper.getLanguage(getBaseContext())))
       recreate();
 
     // Registered only while resumed and unregistered in onPause. A change made while paused is
@@ -97,13 +72,8 @@ public class LocalizedActivity extends BaseActivity implements SharedPreferences
 
     try
       {
-        Task task = controller.fetchStatus();
-        LocaleResultHandler handler = new LocaleResultHandler(this, 0);
-        TaskExecutor executor = Scheduler.defaultExecutor;
-        task.listeners.add(new SuccessListener(executor, handler));
-        task.notifyListeners();
-        task.listeners.add(new FailureListener(executor, new Action(4)));
-        task.notifyListeners();
+        Task<AppUpdateInfo> task = controller.getAppUpdateInfo();
+        task.addOnSuccessListener(new LocaleResultHandler(this, 0));
       }
       catch (Exception e)
       {
@@ -123,7 +93,7 @@ public class LocalizedActivity extends BaseActivity implements SharedPreferences
   public final void applyOverrideConfiguration(Configuration config)
   {
     // Only API 25 and lower get the locale set on the override configuration.
-    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) config.setLocale(new Locale(LocaleHelper.currentLanguage(getBaseContext())));
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) config.setLocale(new Locale(LocaleHelper.getLanguage(getBaseContext())));
     super.applyOverrideConfiguration(config);
   }
 
@@ -142,7 +112,7 @@ public class LocalizedActivity extends BaseActivity implements SharedPreferences
   {
     if ("app_language".equals(key))
     {
-      LocaleHelper.applyLocale(getBaseContext(), LocaleHelper.currentLanguage(getBaseContext()));
+      LocaleHelper.applyLocale(getBaseContext(), LocaleHelper.getLanguage(getBaseContext()));
       recreate();
     }
   }

@@ -14,6 +14,8 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -23,7 +25,6 @@ import com.zalbevo.foetools.db.GbDB;
 
 import actions.ClickAction;
 import actions.ClickAction2;
-import compat.ColorCompat;
 import counter.TapCounter;
 import app.dialog.DoubleDialogFragment;
 import app.dialog.EnterTextDialog;
@@ -32,12 +33,12 @@ import app.alvotix.GbUtils;
 import app.jaldaria.FactorDialog;
 import app.jaldaria.SponsorDialog;
 import app.gblist.GbListFragment;
-import model.CountValue;
-import model.GbPositionList;
-import model.GbWorld;
-import prefs.AppPrefs;
-import repository.GbRepository;
-import tasks.DbWriteTask;
+import app.model.CountValue;
+import app.model.GbPositionList;
+import app.model.GbWorld;
+import app.prefs.AppPrefs;
+import app.repository.GbRepository;
+import app.tasks.DbWriteTask;
 import app.worlds.WorldListFragment;
 
 import java.util.ArrayList;
@@ -47,15 +48,15 @@ import java.util.List;
  * Calculator screen for five ranked positions. Row views share listeners and find their position
  * from the "_posN" part of their id name, so new row views need that naming.
  */
-public class AlvoTixFragment extends androidx.fragment.app.m {
+public class AlvoTixFragment extends DialogFragment {
 
     public CalcViewModel viewModel;
     public TapCounter tapCounter;
     public static final int DEFAULT_VALUE = 0;
     public boolean ignoreLevelChange;
 
-    public androidx.fragment.app.m supportFragment;
-    public androidx.fragment.app.m changeLogDialog;
+    public DialogFragment supportFragment;
+    public DialogFragment changeLogDialog;
     public TextView nextLevelView;
     public TextView positionLabel1;
     public TextView positionLabel2;
@@ -133,21 +134,21 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
      * updateCopyButton restores it from canCopy().
      */
     public static void onCopyCostsClicked(AlvoTixFragment fragment, boolean append) {
-        fragment.copyCostsView.setImageDrawable(ColorCompat.DrawableApi.getDrawable(fragment.Q(), R.drawable.ic_copy_disabled));
+        fragment.copyCostsView.setImageDrawable(ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.ic_copy_disabled));
         fragment.copyCostsView.setClickable(false);
         fragment.copyCosts(append);
         fragment.viewModel.toggleFlag(0);
     }
 
     @Override
-    public void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
-        Z(R.style.DialogFullScreen);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFullScreen);
         viewModel = new ViewModelProvider(this).get(CalcViewModel.class);
     }
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         final View view =  inflater.inflate(R.layout.fragment_gb_calc, container, false);
 
@@ -166,12 +167,12 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
         }
         switch (appTrackVal) {
             case 2:
-                appTrackView.setText(t(R.string.app_track_2));
-                appTrackView.setTextColor(ColorCompat.ColorApi.getColor(Q(), R.color.colorPrimaryTextLight));
+                appTrackView.setText(getString(R.string.app_track_2));
+                appTrackView.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorPrimaryTextLight));
                 break;
             case 3:
-                appTrackView.setText(t(R.string.app_track_3));
-                appTrackView.setTextColor(ColorCompat.ColorApi.getColor(Q(), R.color.colorAccentSecondary));
+                appTrackView.setText(getString(R.string.app_track_3));
+                appTrackView.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorAccentSecondary));
                 break;
             default:
                 appTrackView.setVisibility(View.GONE);
@@ -185,7 +186,7 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                 SelectionListener listener = new SelectionListener(AlvoTixFragment.this);
                 WorldListFragment dialog = new WorldListFragment();
                 dialog.listener = listener;
-                dialog.mode = 2;
+                dialog.listType = 2;
                 showDialog(dialog);
             }
         };
@@ -209,16 +210,16 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                 // and nothing opens.
                 final CountValue selectionVal = viewModel.selectedItem;
                 GbWorld world = viewModel.world;
-                final boolean isSniper = world != null && world.sniperMode;
+                final boolean isSniper = world != null && world.inSnipeMode;
                 NumberDialogFragment dialog = null;
                 if (selectionVal != null) {
-                    CostResultListener listener = new CostResultListener(AlvoTixFragment.this);
+                    IntegerListener listener = new IntegerListener(AlvoTixFragment.this);
                     int value = selectionVal.valueFor(isSniper);
                     dialog = NumberDialogFragment.newInstance(
-                                isSniper ? t(R.string.gb_calc_owner_fp) : t(R.string.gb_calc_my_cost),
+                                isSniper ? getString(R.string.gb_calc_owner_fp) : getString(R.string.gb_calc_my_cost),
                                 value,
-                                GbCalculator.availableBudget() + value,
-                                isSniper ? null : Integer.valueOf(GbCalculator.remainder),
+                                FactorCalculator.availableBudget() + value,
+                                isSniper ? null : Integer.valueOf(FactorCalculator.remainder),
                                 listener);
                 }
                 showDialog(dialog);
@@ -228,10 +229,10 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
             @Override
             public boolean onLongClick(View v) {
                 // In sniper mode the value is owner FP, so no remainder hint is offered.
-                int remainder = GbCalculator.remainder;
+                int remainder = FactorCalculator.remainder;
                 // A nonzero bonus resets the value to 0. In multi mode, or with a negative
                 // remainder, nothing changes but the press is still consumed.
-                if (GbCalculator.bonus != 0) {
+                if (FactorCalculator.bonus != 0) {
                     remainder = DEFAULT_VALUE;
                 } else if (viewModel.multiMode || remainder < 0) {
                     return true;
@@ -262,23 +263,23 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
             public void onClick(View v) {
                 // Falls back to the application's resources when the fragment gives none, so the
                 // toast text can still be built.
-                Resources res = q();
+                Resources res = getResources();
                 if (res == null) {
-                    res = viewModel.application.getResources();
+                    res = viewModel.getApplication().getResources();
                 }
                 if (viewModel.world != null) {
-                    boolean isSynced = !(viewModel.world.synced);
+                    boolean isSynced = !(viewModel.world.factorsSync);
                     String msg = res.getString(isSynced ?
                             R.string.gb_calc_toast_factor_synch :
                             R.string.gb_calc_toast_factor_asynch);
                     GbUtils.showToast(msg, false);
-                    viewModel.world.synced = isSynced;
+                    viewModel.world.factorsSync = isSynced;
                     // Turning sync on sets the first weight to the smaller of the stored first
                     // factor (1.9 if none is stored) and computeMaxFactor(0). For example, stored
                     // 1.8 and max 2.1 give 1.8, and no factors with max 1.5 give 1.5. Turning it
                     // off only saves the world.
                     if (isSynced) {
-                        double val = GbCalculator.computeMaxFactor(0);
+                        double val = FactorCalculator.computeMaxFactor(0);
                         List<Double> factors = viewModel.world.factors;
                         val = Math.min(factors != null && factors.size() > 0
                                 ? factors.get(0).doubleValue()
@@ -315,19 +316,19 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                 final CountValue cv = viewModel.selectedItem;
                 SponsorDialog dialog = null;
                 if (cv != null) {
-                    ViewHolderRef listener = new ViewHolderRef(AlvoTixFragment.this);
-                    String title = t(R.string.gb_calc_sponsors);
+                    SponsorListener listener = new SponsorListener(AlvoTixFragment.this);
+                    String title = getString(R.string.gb_calc_sponsors);
                     GbWorld world = viewModel.world;
-                    boolean isSniper = world != null && world.sniperMode;
+                    boolean isSniper = world != null && world.inSnipeMode;
                     // Amount left for sponsors is the cost at the selected index minus the own
                     // value; cost 500 and own 120 leave 380.
-                    int total = cv.costs.get(cv.indexFor(isSniper)).intValue() - cv.valueFor(isSniper) ;
-                    List<Integer> distributed = GbCalculator.extras;
+                    int total = cv.levelCost.get(cv.getIndex(isSniper)).intValue() - cv.valueFor(isSniper) ;
+                    List<Integer> distributed = FactorCalculator.scores;
                     // Dialog inputs are static fields, so they must be set before the instance is
                     // created and are shared by every SponsorDialog.
-                    SponsorDialog.listener = listener;
+                    SponsorDialog.saveListener = listener;
                     SponsorDialog.title = title;
-                    SponsorDialog.total = total;
+                    SponsorDialog.maxTotal = total;
                     // Without earlier extras, five zero slots are offered, one per position.
                     if (distributed == null) {
                         distributed = new ArrayList<Integer>();
@@ -335,12 +336,9 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                             distributed.add(Integer.valueOf(0));
                         }
                     }
-                    // initialValues is a separate copy, while values is the same list as
-                    // GbCalculator.extras when that exists. Edits in the dialog therefore land in
-                    // that list directly.
-                    SponsorDialog.initialValues = new ArrayList<Integer>();
-                    SponsorDialog.initialValues.addAll(distributed);
-                    SponsorDialog.values = distributed;
+                    // sponsors is the same list as FactorCalculator.scores when that exists. Edits
+                    // in the dialog therefore land in that list directly.
+                    SponsorDialog.sponsors = distributed;
                     dialog = new SponsorDialog();
                 }
                 showDialog(dialog);
@@ -401,10 +399,10 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                         if (pos > 0) {
                             if (!viewModel.multiMode) {
 
-                                if (!GbCalculator.limit && GbCalculator.showScores && GbCalculator.cumulativeEnabled
-                                        && pos > 0 && GbCalculator.cumulative != null &&
-                                        pos <= GbCalculator.cumulative.size()) {
-                                    newVal = GbCalculator.cumulative.get(pos - 1).intValue();
+                                if (!FactorCalculator.useAlternate && FactorCalculator.enabled && FactorCalculator.active
+                                        && pos > 0 && FactorCalculator.cumulative != null &&
+                                        pos <= FactorCalculator.cumulative.size()) {
+                                    newVal = FactorCalculator.cumulative.get(pos - 1).intValue();
                                 }
 
                                 if (newVal > 0) {
@@ -414,8 +412,8 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                                         viewModel.selectedItem.addAmount(newVal);
                                         CountValue item = viewModel.selectedItem;
                                         if (item != null) {
-                                            GbRepository repository = viewModel.repository;
-                                            GbDB.writeExecutor.execute(new DbWriteTask(1, repository, item));
+                                            GbRepository repository = viewModel.itemRepo;
+                                            GbDB.executor.execute(new DbWriteTask(1, repository, item));
                                         }
                                         result = true;
                                     }
@@ -428,10 +426,10 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
 
                             if (!viewModel.multiMode) {
 
-                                if (!GbCalculator.limit && GbCalculator.showScores
-                                        && pos > 0 && GbCalculator.baseScores != null &&
-                                        pos <= GbCalculator.baseScores.size())
-                                    newVal = GbCalculator.baseScores.get(pos - 1).intValue();
+                                if (!FactorCalculator.useAlternate && FactorCalculator.enabled
+                                        && pos > 0 && FactorCalculator.baseScores != null &&
+                                        pos <= FactorCalculator.baseScores.size())
+                                    newVal = FactorCalculator.baseScores.get(pos - 1).intValue();
 
                                 if (newVal > 0) {
                                     GbPositionList positionList = viewModel.selectedSession;
@@ -502,27 +500,27 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
             public void onClick(View v) {
                 // In sniper mode with an unlocked world the level dialog takes precedence over
                 // factor editing. A locked sniper world opens nothing.
-                androidx.fragment.app.m dialog = createArcLevelDialog(AlvoTixFragment.this);
+                DialogFragment dialog = createArcLevelDialog(AlvoTixFragment.this);
                 if (dialog == null) {
                     int pos = parsePosFromView(AlvoTixFragment.this, v);
                     if (pos > 0) {
                         GbWorld world = viewModel.world;
-                        if (world != null && !world.sniperMode) {
+                        if (world != null && !world.inSnipeMode) {
                             List<Double> factors = world.factors;
                             if (factors != null && pos > 0 && pos <= factors.size()) {
 
-                                if (!AppPrefs.isSlider()) {
+                                if (!AppPrefs.isFactorSlider()) {
                                     // The number dialog is capped at computeMaxFactor for this
                                     // position.
                                     WorldUpdater listener = new WorldUpdater(AlvoTixFragment.this, pos);
-                                    String title = t(R.string.gb_calc_factor);
+                                    String title = getString(R.string.gb_calc_factor);
                                     double value = world.factors.get(pos - 1).doubleValue();
-                                    double maxValue = GbCalculator.computeMaxFactor(pos);
+                                    double maxValue = FactorCalculator.computeMaxFactor(pos);
                                     // DoubleDialogFragment settings are static, so every instance
                                     // shares them.
-                                    DoubleDialogFragment.listener = listener;
+                                    DoubleDialogFragment.callback = listener;
                                     DoubleDialogFragment doubleDialog = new DoubleDialogFragment();
-                                    DoubleDialogFragment.title = title;
+                                    DoubleDialogFragment.header = title;
                                     DoubleDialogFragment.value = value;
                                     DoubleDialogFragment.maxValue = maxValue;
                                     System.out.println("*************** EnterDoubleDialog *************** MAX VAL == "
@@ -566,7 +564,7 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                                     FactorDialog.listener = holder;
                                     Bundle bundle = new Bundle();
                                     bundle.putInt("val", val);
-                                    dialog.U(bundle);
+                                    dialog.setArguments(bundle);
                                 }
                             } else {
                                 // With no stored factor for this position, the factor dialog opens
@@ -576,7 +574,7 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                                 FactorDialog.listener = holder;
                                 Bundle bundle = new Bundle();
                                 bundle.putInt("val", 0);
-                                dialog.U(bundle);
+                                dialog.setArguments(bundle);
                             }
                         }
                     }
@@ -659,8 +657,8 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                     boolean multi = viewModel.multiMode;
                     // The new sniperMode is the negation of multiMode as read here, and the world
                     // is saved right away.
-                    viewModel.boolsLive.j(multi ? viewModel.selectedFlags : null);
-                    viewModel.world.sniperMode = !viewModel.multiMode;
+                    viewModel.boolsLive.setValue(multi ? viewModel.selectedFlags : null);
+                    viewModel.world.inSnipeMode = !viewModel.multiMode;
                     viewModel.saveWorld();
                 }
             }
@@ -673,7 +671,7 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                 EnterTextDialog dialog = null;
                 CountValue cv = viewModel.selectedItem;
                 if (cv != null) {
-                    String omitted = cv.header;
+                    String omitted = cv.nameShort;
                     String orig = cv.name;
                     String userName = AppPrefs.nameFor((cv.id));
                     if (userName.isEmpty()) {
@@ -726,28 +724,28 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
         gbLevelCardView.setOnLongClickListener(clLong);
 
         /* UI callback observers  */
-        viewModel.worldCountLive.d(this, new WorldUpdater(this, 0));
-        viewModel.itemLiveMapped.d(this, new CalcObserver(this, 5));
-        viewModel.levelLive.d(this, new WorldUpdater(this, 7));
-        viewModel.runLive.d(this, new CalcObserver(this, 7));
-        viewModel.runLiveMapped.d(this, new WorldUpdater(this, 8));
-        viewModel.worldLive.d(u(), new CalcObserver(this, 8));
-        viewModel.itemLive.d(u(), new WorldUpdater(this, 9));
-        viewModel.boolLiveA.d(u(), new CalcObserver(this, 9));
-        viewModel.boolLiveB.d(u(), new WorldUpdater(this, 10));
-        viewModel.intLiveA.d(u(), new CalcObserver(this, 10));
-        viewModel.intLiveB.d(u(), new CalcObserver(this, 0));
-        viewModel.intLiveC.d(u(), new WorldUpdater(this, 1));
-        viewModel.intLiveD.d(u(), new CalcObserver(this, 1));
-        viewModel.intsLiveA.d(u(), new WorldUpdater(this, 2));
-        viewModel.intsLiveB.d(u(), new CalcObserver(this, 2));
-        viewModel.doublesLive.d(u(), new WorldUpdater(this, 3));
-        viewModel.intsLiveC.d(u(), new CalcObserver(this, 3));
-        viewModel.stringsLiveA.d(u(), new WorldUpdater(this, 4));
-        viewModel.stringsLiveB.d(u(), new CalcObserver(this, 4));
-        viewModel.boolsLive.d(u(), new WorldUpdater(this, 5));
-        viewModel.intsLiveD.d(u(), new WorldUpdater(this, 6));
-        viewModel.resetLive.d(u(), new CalcObserver(this, 6));
+        viewModel.worldCountLive.observe(this, new WorldUpdater(this, 0));
+        viewModel.itemLiveMapped.observe(this, new CalcObserver(this, 5));
+        viewModel.levelLive.observe(this, new WorldUpdater(this, 7));
+        viewModel.runLive.observe(this, new CalcObserver(this, 7));
+        viewModel.runLiveMapped.observe(this, new WorldUpdater(this, 8));
+        viewModel.worldLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 8));
+        viewModel.itemLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 9));
+        viewModel.boolLiveA.observe(getViewLifecycleOwner(), new CalcObserver(this, 9));
+        viewModel.boolLiveB.observe(getViewLifecycleOwner(), new WorldUpdater(this, 10));
+        viewModel.intLiveA.observe(getViewLifecycleOwner(), new CalcObserver(this, 10));
+        viewModel.intLiveB.observe(getViewLifecycleOwner(), new CalcObserver(this, 0));
+        viewModel.intLiveC.observe(getViewLifecycleOwner(), new WorldUpdater(this, 1));
+        viewModel.intLiveD.observe(getViewLifecycleOwner(), new CalcObserver(this, 1));
+        viewModel.intsLiveA.observe(getViewLifecycleOwner(), new WorldUpdater(this, 2));
+        viewModel.intsLiveB.observe(getViewLifecycleOwner(), new CalcObserver(this, 2));
+        viewModel.doublesLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 3));
+        viewModel.intsLiveC.observe(getViewLifecycleOwner(), new CalcObserver(this, 3));
+        viewModel.stringsLiveA.observe(getViewLifecycleOwner(), new WorldUpdater(this, 4));
+        viewModel.stringsLiveB.observe(getViewLifecycleOwner(), new CalcObserver(this, 4));
+        viewModel.boolsLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 5));
+        viewModel.intsLiveD.observe(getViewLifecycleOwner(), new WorldUpdater(this, 6));
+        viewModel.resetLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 6));
 
         return view;
     }
@@ -760,9 +758,9 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
 
         GbWorld world = fragment.viewModel.world;
         NumberDialogFragment d = null;
-        if (world != null && world.sniperMode && !world.locked) {
+        if (world != null && world.inSnipeMode && !world.arcSync) {
             LevelListener listener = new LevelListener(fragment);
-            d = NumberDialogFragment.newInstance(fragment.t(R.string.gb_calcset_world_myarclevel), world.level, 182, null, listener);
+            d = NumberDialogFragment.newInstance(fragment.getString(R.string.gb_calcset_world_myarclevel), world.arcLevel, 182, null, listener);
         }
         return d;
     }
@@ -771,19 +769,19 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
      * Null is ignored, so callers may pass a dialog they did not build. The tag is the dialog's
      * class string, one tag per class.
      */
-    public final void showDialog(androidx.fragment.app.m dialog) {
+    public final void showDialog(DialogFragment dialog) {
 
         if (dialog != null)
-            dialog.a0(Q().p(), dialog.getClass().toString());
+            dialog.show(requireActivity().getSupportFragmentManager(), dialog.getClass().toString());
     }
 
     public final void updateLevelLabel() {
 
         // Name and icon are shown or hidden together, depending on whether a world is set.
-        boolean hasWorld = AppPrefs.hasWorld();
+        boolean hasWorld = AppPrefs.isMultiWorld();
         worldNameView.setVisibility(hasWorld ? View.VISIBLE : View.GONE);
         if (hasWorld) {
-            worldNameView.setText(GbUtils.getWorldName(Q().getResources(), AppPrefs.worldLevel()));
+            worldNameView.setText(GbUtils.getWorldName(requireActivity().getResources(), AppPrefs.getCurrentWorldId()));
         }
         worldIconView.setVisibility(hasWorld ? View.VISIBLE : View.GONE);
     }
@@ -791,13 +789,13 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
     public final void updateCopyButton() {
         // With copy lock, the button is hidden and costs are copied on every refresh. copyCosts
         // then stays silent when the clipboard already matches.
-        if (AppPrefs.isCopyLocked()) {
+        if (AppPrefs.isCopyDirect()) {
             copyCostsView.setVisibility(View.INVISIBLE);
             copyCosts(false);
         } else {
             copyCostsView.setVisibility(View.VISIBLE);
-            boolean isVisible = viewModel.canCopy();
-            copyCostsView.setImageDrawable(ColorCompat.DrawableApi.getDrawable(Q(), isVisible? R.drawable.ic_copy_normal : R.drawable.ic_copy_disabled));
+            boolean isVisible = viewModel.hasAnySelected();
+            copyCostsView.setImageDrawable(ContextCompat.getDrawable(requireActivity(), isVisible? R.drawable.ic_copy_normal : R.drawable.ic_copy_disabled));
             copyCostsView.setClickable(isVisible);
         }
     }
@@ -810,14 +808,14 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
         // asks to retry.
         if (viewModel.world != null && list != null && list.size() > 0) {
             viewModel.sideFlag = true;
-            GbSelectedListener listener = new GbSelectedListener(this);
+            OwnerHolder listener = new OwnerHolder(this);
             GbWorld world = viewModel.world;
             int worldId = world == null ? 0 : world.id;
             fragment = new GbListFragment();
-            GbListFragment.listener = listener;
+            GbListFragment.host = listener;
             Bundle bundle = new Bundle();
             bundle.putInt("worldId", worldId);
-            fragment.U(bundle);
+            fragment.setArguments(bundle);
         } else {
             fragment = null;
         }
@@ -829,20 +827,20 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
     }
 
     /**
-     * Builds the copy text from the parts listed in AppPrefs.copyFormat(). str stays null, leaving
+     * Builds the copy text from the parts listed in AppPrefs.getStyleOrder(). str stays null, leaving
      * the clipboard untouched, when there is no calculator, no selected item, no cumulative list,
      * or scores are hidden. With no position selected it becomes empty.
      */
     public final void copyCosts(boolean append) {
 
-        ClipboardManager cb = (ClipboardManager) Q().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cb = (ClipboardManager) requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         String str = null;
 
-        if (viewModel.calculator != null) {
+        if (viewModel.selectionHolder != null) {
             CountValue countValue = viewModel.selectedItem;
-            int remainder = GbCalculator.remainder;
-            List<Integer> cumulative = GbCalculator.cumulative;
-            List<Integer> baseScores = GbCalculator.showScores ? GbCalculator.baseScores : null;
+            int remainder = FactorCalculator.remainder;
+            List<Integer> cumulative = FactorCalculator.cumulative;
+            List<Integer> baseScores = FactorCalculator.enabled ? FactorCalculator.baseScores : null;
             List<Boolean> flags = viewModel.selectedFlags;
             if (countValue != null && cumulative != null && baseScores != null) {
                 boolean anySelected = false;
@@ -857,12 +855,12 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                 if (anySelected) {
                     StringBuilder builder = new StringBuilder();
                     // each entry of the copy format selects one part of the copied text
-                    for (Integer part : AppPrefs.copyFormat()) {
+                    for (Integer part : AppPrefs.getStyleOrder()) {
                         // Parts 1 to 5 are player, value, item name, level and selected positions;
                         // other part numbers add nothing.
                         switch (part) {
                             case 1:
-                                builder.append(AppPrefs.formatPlayer(AppPrefs.playerName()));
+                                builder.append(AppPrefs.formatGlobalName(AppPrefs.getName()));
                                 break;
                             case 2: {
                                 boolean allSelected = true;
@@ -890,7 +888,7 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                                 } else {
                                     value = remainder;
                                 }
-                                builder.append(AppPrefs.formatValue(value));
+                                builder.append(AppPrefs.getOwnFpPart(value));
                                 break;
                             }
                             case 3: {
@@ -898,20 +896,20 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                                 if (name.isEmpty()) {
                                     name = countValue.name;
                                 }
-                                builder.append(AppPrefs.formatName(name));
+                                builder.append(AppPrefs.formatGreatBuilding(name));
                                 break;
                             }
                             case 4:
-                                builder.append(AppPrefs.formatLevel(countValue.level));
+                                builder.append(AppPrefs.getNumberPart(countValue.levelCurr));
                                 break;
                             case 5: {
-                                boolean ascending = AppPrefs.isAscending();
+                                boolean ascending = AppPrefs.isPosSort();
                                 for (int i = 0; i < 5; i++) {
                                     // Positions are written in ascending or descending order; the
                                     // index passed on is 0-based.
                                     int pos = ascending ? i : 4 - i;
                                     if (flags.get(pos)) {
-                                        builder.append(AppPrefs.formatPosition(pos, baseScores.get(pos).intValue()));
+                                        builder.append(AppPrefs.getFormatted(pos, baseScores.get(pos).intValue()));
                                     }
                                 }
                                 break;
@@ -941,13 +939,13 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
                 // Identical text is not written again. The toast repeats it, except under copy
                 // lock, where this runs on every refresh.
                 if (oldVal.equals(str)) {
-                    if (AppPrefs.isCopyLocked()) return;
+                    if (AppPrefs.isCopyDirect()) return;
                     GbUtils.showToast(oldVal, false);
                     return;
                 }
                 if (append) str = oldVal + "\n" + str;
                 if (oldVal.equals(str)) {
-                    if (AppPrefs.isCopyLocked()) return;
+                    if (AppPrefs.isCopyDirect()) return;
                     GbUtils.showToast(oldVal, false);
                     return;
                 }
@@ -991,24 +989,24 @@ public class AlvoTixFragment extends androidx.fragment.app.m {
     }
 
     @Override
-    public void D() {
-        super.D();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void E() {
+    public void onResume() {
 
-        super.E();
+        super.onResume();
         // Reset first so that the picker's level changes reach the view model again. The stored
         // world level and labels are then refreshed.
         ignoreLevelChange = false;
-        viewModel.countLive.j(AppPrefs.worldLevel());
+        viewModel.countLive.setValue(AppPrefs.getCurrentWorldId());
         updateLevelLabel();
         updateCopyButton();
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onDestroy() {
+        super.onDestroy();
     }
 }

@@ -1,9 +1,11 @@
 package app.calc;
 
+import androidx.arch.core.util.Function;
+
 import app.model.CountValue;
 import app.model.GbWorld;
 
-public final class CacheFunction implements l.a_2 {
+public final class CacheFunction implements Function {
     public final int mode;
     public final CalcViewModel owner;
 
@@ -29,7 +31,7 @@ public final class CacheFunction implements l.a_2 {
                 GbWorld selectedWorld = owner.world;
                 Object result;
                 if (selectedWorld != null && item != null) {
-                    result = owner.runRepo.dao.find(selectedWorld.id, item.id, item.getIndex(false), false);
+                    result = owner.runRepo.dao.getByKey(selectedWorld.id, item.id, item.getIndex(false), false);
                 } else {
                     result = null;
                 }

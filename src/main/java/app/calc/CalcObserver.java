@@ -3,9 +3,10 @@ package app.calc;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.u_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 
-import app.common.AppPrefs;
+import app.prefs.AppPrefs;
 import app.dialog.MessageDialog;
 import app.alvotix.GbUtils;
 import app.model.CountValue;
@@ -22,7 +23,7 @@ import java.util.List;
  * pairing a mode with the wrong value fails at the cast. A null payload fails on unboxing in modes
  * 0, 1, 6, 9 and default.
  */
-public final class CalcObserver implements u_2 {
+public final class CalcObserver implements Observer {
     public final int mode;
     public final AlvoTixFragment owner;
 
@@ -32,7 +33,7 @@ public final class CalcObserver implements u_2 {
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onChanged(Object o) {
         switch (mode) {
             case 0: {
                 int v = (int) o;
@@ -49,19 +50,19 @@ public final class CalcObserver implements u_2 {
                 // flag falls back to white.
                 switch (flag) {
                     case 2:
-                        color = z.a_2.c.a(owner.Q(), R.color.colorAccent);
+                        color = ContextCompat.getColor(owner.requireActivity(), R.color.colorAccent);
                         tv.setTextColor(color);
                         break;
                     case 3:
-                        color = z.a_2.c.a(owner.Q(), R.color.colorAccentSecondary);
+                        color = ContextCompat.getColor(owner.requireActivity(), R.color.colorAccentSecondary);
                         tv.setTextColor(color);
                         break;
                     case 4:
-                        color = z.a_2.c.a(owner.Q(), R.color.colorAlert);
+                        color = ContextCompat.getColor(owner.requireActivity(), R.color.colorAlert);
                         tv.setTextColor(color);
                         break;
                     default:
-                        color = z.a_2.c.a(owner.Q(), R.color.colorWhite);
+                        color = ContextCompat.getColor(owner.requireActivity(), R.color.colorWhite);
                         tv.setTextColor(color);
                         break;
                 }
@@ -112,7 +113,7 @@ public final class CalcObserver implements u_2 {
                 }
 
                 // copy to clipboard
-                if (AppPrefs.isAutoCopyCosts()) owner.copyCostsToClipboard(false);
+                if (AppPrefs.isCopyDirect()) owner.copyCosts(false);
                 break;
             }
             case 4: {
@@ -148,9 +149,9 @@ public final class CalcObserver implements u_2 {
                 // A false value shows nothing.
                 if (showDonate) {
                     DonateListener listener = new DonateListener(owner);
-                    String title = owner.t(R.string.donate_reminder_title);
-                    String text = owner.t(R.string.donate_reminder_text);
-                    String ok = owner.q().getString(R.string.donate);
+                    String title = owner.getString(R.string.donate_reminder_title);
+                    String text = owner.getString(R.string.donate_reminder_text);
+                    String ok = owner.getResources().getString(R.string.donate);
                     MessageDialog dialog = MessageDialog.newTimedInstance(title, text, 9000, ok, listener);
                     owner.showDialog(dialog);
                 }
@@ -165,7 +166,7 @@ public final class CalcObserver implements u_2 {
                 // The session is stored even in alternate mode. Only the scores are gated.
                 viewModel.selectedSession = position;
                 // A null session passes null scores on.
-                List<Integer> scores = position == null ? null : position.getValues();
+                List<Integer> scores = position == null ? null : position.getFpList();
 
                 // scores are only applied outside alternate mode
                 if (!FactorCalculator.useAlternate) {
@@ -179,7 +180,7 @@ public final class CalcObserver implements u_2 {
 
                 // name
                 if (world != null) {
-                    final String name = GbUtils.getWorldName(owner.Q().getResources(), world.id);
+                    final String name = GbUtils.getWorldName(owner.requireActivity().getResources(), world.id);
                     owner.worldNameView.setText(name);
                 }
                 break;
@@ -190,40 +191,40 @@ public final class CalcObserver implements u_2 {
                 // True switches the labels, colours and visibility to the sniper layout. False
                 // restores the cost layout.
                 if (mode) {
-                    owner.sniperFab.setImageDrawable(z.a_2.b_2.b(owner.Q(), R.drawable.ic_sniper_active_24dp));
+                    owner.sniperFab.setImageDrawable(ContextCompat.getDrawable(owner.requireActivity(), R.drawable.ic_sniper_active_24dp));
                     owner.myCostLabelView.setText(R.string.gb_calc_owner_fp);
-                    owner.myCostValueView.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorAccentSecondary));
+                    owner.myCostValueView.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorAccentSecondary));
                     owner.factSyncView.setVisibility(View.GONE);
                     owner.copyCostsView.setVisibility(View.GONE);
                     owner.costHeaderView.setText(R.string.gb_calc_arc_bonus);
-                    owner.costHeaderView.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorAccentSecondary));
+                    owner.costHeaderView.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorAccentSecondary));
                     owner.costHeaderView.setClickable(true);
                     owner.myCostDiffHeaderView.setText(R.string.gb_calc_sniper_cost);
                     owner.myCostHeaderView.setText(R.string.gb_calc_sniper_win);
-                    owner.myCostHeaderView.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorAccent));
-                    owner.factorView1.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorPrimaryTextLight));
-                    owner.factorView2.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorPrimaryTextLight));
-                    owner.factorView3.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorPrimaryTextLight));
-                    owner.factorView4.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorPrimaryTextLight));
-                    owner.factorView5.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorPrimaryTextLight));
+                    owner.myCostHeaderView.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorAccent));
+                    owner.factorView1.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorPrimaryTextLight));
+                    owner.factorView2.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorPrimaryTextLight));
+                    owner.factorView3.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorPrimaryTextLight));
+                    owner.factorView4.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorPrimaryTextLight));
+                    owner.factorView5.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorPrimaryTextLight));
                 } else {
-                    owner.sniperFab.setImageDrawable(z.a_2.b_2.b(owner.Q(), R.drawable.ic_sniper_inactive_24dp));
+                    owner.sniperFab.setImageDrawable(ContextCompat.getDrawable(owner.requireActivity(), R.drawable.ic_sniper_inactive_24dp));
                     owner.myCostLabelView.setText(R.string.gb_calc_my_cost);
-                    owner.myCostValueView.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorWhite));
+                    owner.myCostValueView.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorWhite));
                     owner.factSyncView.setVisibility(View.VISIBLE);
                     // With auto-copy on, the copy button stays hidden, as the true branch left it.
-                    if (!AppPrefs.isAutoCopyCosts()) owner.copyCostsView.setVisibility(View.VISIBLE);
+                    if (!AppPrefs.isCopyDirect()) owner.copyCostsView.setVisibility(View.VISIBLE);
                     owner.costHeaderView.setText(R.string.gb_calc_cost);
-                    owner.costHeaderView.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorPrimaryTextDark));
+                    owner.costHeaderView.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorPrimaryTextDark));
                     owner.costHeaderView.setClickable(false);
                     owner.myCostDiffHeaderView.setText(R.string.gb_calc_diff);
                     owner.myCostHeaderView.setText(R.string.gb_calc_mycost);
-                    owner.myCostHeaderView.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorPrimaryTextDark));
-                    owner.factorView1.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorAccent));
-                    owner.factorView2.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorAccent));
-                    owner.factorView3.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorAccent));
-                    owner.factorView4.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorAccent));
-                    owner.factorView5.setTextColor(z.a_2.c.a(owner.Q(), R.color.colorAccent));
+                    owner.myCostHeaderView.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorPrimaryTextDark));
+                    owner.factorView1.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorAccent));
+                    owner.factorView2.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorAccent));
+                    owner.factorView3.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorAccent));
+                    owner.factorView4.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorAccent));
+                    owner.factorView5.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorAccent));
                 }
                 break;
             }

@@ -2,10 +2,11 @@ package app.calc;
 
 import android.app.Application;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
-import app.common.AppPrefs;
 import app.model.CountValue;
 import app.model.GbPositionList;
 import app.model.GbWorld;
@@ -17,38 +18,38 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CalcViewModel extends androidx.lifecycle.a_2 {
+public final class CalcViewModel extends AndroidViewModel {
     public final GbRepository itemRepo;
     public final Repository worldRepo;
     public final RunRepository runRepo;
     public final FactorCalculator selectionHolder;
-    public t_2<GbWorld> worldLive = new t_2<>();
-    public final r_2 worldCountLive;
-    public t_2<Boolean> resetLive = new t_2<>();
-    public t_2<CountValue> itemLive = new t_2<>();
-    public final r_2 itemLiveMapped;
-    public final r_2 runLiveMapped;
+    public MutableLiveData<GbWorld> worldLive = new MutableLiveData<>();
+    public final LiveData worldCountLive;
+    public MutableLiveData<Boolean> resetLive = new MutableLiveData<>();
+    public MutableLiveData<CountValue> itemLive = new MutableLiveData<>();
+    public final LiveData itemLiveMapped;
+    public final LiveData runLiveMapped;
 
-    public t_2<Integer> countLive = new t_2<>();
-    public t_2<Boolean> boolLiveA = new t_2<>();
-    public t_2<Boolean> boolLiveB = new t_2<>();
-    public t_2<Integer> intLiveA = new t_2<>();
-    public t_2<Integer> intLiveB = new t_2<>();
-    public t_2<Integer> intLiveC = new t_2<>();
-    public t_2<Integer> intLiveD = new t_2<>();
-    public t_2<List<Integer>> intsLiveA = new t_2<>();
-    public t_2<List<Integer>> intsLiveB = new t_2<>();
-    public t_2<List<Double>> doublesLive = new t_2<>();
-    public t_2<List<Integer>> intsLiveC = new t_2<>();
-    public t_2<List<String>> stringsLiveA = new t_2<>();
-    public t_2<List<String>> stringsLiveB = new t_2<>();
-    public t_2<List<Boolean>> boolsLive = new t_2<>();
+    public MutableLiveData<Integer> countLive = new MutableLiveData<>();
+    public MutableLiveData<Boolean> boolLiveA = new MutableLiveData<>();
+    public MutableLiveData<Boolean> boolLiveB = new MutableLiveData<>();
+    public MutableLiveData<Integer> intLiveA = new MutableLiveData<>();
+    public MutableLiveData<Integer> intLiveB = new MutableLiveData<>();
+    public MutableLiveData<Integer> intLiveC = new MutableLiveData<>();
+    public MutableLiveData<Integer> intLiveD = new MutableLiveData<>();
+    public MutableLiveData<List<Integer>> intsLiveA = new MutableLiveData<>();
+    public MutableLiveData<List<Integer>> intsLiveB = new MutableLiveData<>();
+    public MutableLiveData<List<Double>> doublesLive = new MutableLiveData<>();
+    public MutableLiveData<List<Integer>> intsLiveC = new MutableLiveData<>();
+    public MutableLiveData<List<String>> stringsLiveA = new MutableLiveData<>();
+    public MutableLiveData<List<String>> stringsLiveB = new MutableLiveData<>();
+    public MutableLiveData<List<Boolean>> boolsLive = new MutableLiveData<>();
 
-    public t_2<List<Integer>> intsLiveD = new t_2<>();
+    public MutableLiveData<List<Integer>> intsLiveD = new MutableLiveData<>();
 
     public GbWorld world;
     public List<CountValue> items;
-    public ArrayList selectedFlags;
+    public ArrayList<Boolean> selectedFlags;
     public GbPositionList selectedSession;
     public GbPositionList selectedSessionAlt;
     public CountValue selectedItem;
@@ -56,40 +57,40 @@ public final class CalcViewModel extends androidx.lifecycle.a_2 {
     public boolean multiMode = false;
     public boolean sideFlag = false;
 
-    public final r_2 levelLive;
-    public final r_2 runLive;
+    public final LiveData levelLive;
+    public final LiveData runLive;
 
     public CalcViewModel(Application application) {
         super(application);
-        // Interim results from the calculator are published to intLiveD.
-        this.selectionHolder = new FactorCalculator(interim -> intLiveD.j(interim));
+        // The calculator publishes its rows through this view model; its phase goes to intLiveD.
+        this.selectionHolder = new FactorCalculator(new ViewModelListener(this));
         this.worldRepo = new Repository(application);
-        this.worldCountLive = AppPrefs.switchMap(countLive, new MapFunction(this,0));
+        this.worldCountLive = Transformations.switchMap(countLive, new MapFunction(this,0));
         this.itemRepo = new GbRepository(application);
-        this.itemLiveMapped = AppPrefs.switchMap(worldLive, new CacheFunction(this,0));
-        this.levelLive = AppPrefs.switchMap(worldLive, new MapFunction(this,1));
+        this.itemLiveMapped = Transformations.switchMap(worldLive, new CacheFunction(this,0));
+        this.levelLive = Transformations.switchMap(worldLive, new MapFunction(this,1));
         this.runRepo = new RunRepository(application);
-        this.runLive = AppPrefs.switchMap(itemLive, new CacheFunction(this,1));
-        this.runLiveMapped = AppPrefs.switchMap(itemLive, new MapFunction(this,2));
+        this.runLive = Transformations.switchMap(itemLive, new CacheFunction(this,1));
+        this.runLiveMapped = Transformations.switchMap(itemLive, new MapFunction(this,2));
     }
 
     /**
-     * Weights are created on demand as five 1.0 values. Index 0 or sameWeights sets all five, and
+     * Weights are created on demand as five 1.0 values. Index 0 or factorsSync sets all five, and
      * 1 to 5 sets one: index 3 with 1.5 sets entry 2.
      */
     public final void setWeight(int index, Double value) {
         if (world != null && value != null) {
             double weight = value;
-            if (world.weights == null) {
-                world.weights = new ArrayList<>();
-                for (int i=0; i<5; i++) world.weights.add(1D);
+            if (world.factors == null) {
+                world.factors = new ArrayList<>();
+                for (int i=0; i<5; i++) world.factors.add(1D);
             }
-            if (index == 0 || world.sameWeights) {
+            if (index == 0 || world.factorsSync) {
                 for (int i = 0; i < 5; i++) {
-                    world.weights.set(i, weight);
+                    world.factors.set(i, weight);
                 }
-            } else if (index > 0 && index <= world.weights.size()) {
-                world.weights.set(index - 1, weight);
+            } else if (index > 0 && index <= world.factors.size()) {
+                world.factors.set(index - 1, weight);
             }
             saveWorld();
         }
@@ -99,16 +100,16 @@ public final class CalcViewModel extends androidx.lifecycle.a_2 {
         if (selectedItem != null) {
             if (multiMode) {
                 // Created with one zero per single-mode value so positions line up.
-                if (selectedItem.multiValues == null) {
-                    selectedItem.multiValues = new ArrayList<>();
-                    if (selectedItem.values != null) {
-                        for (int i=0; i<selectedItem.values.size(); i++) {
-                            selectedItem.multiValues.add(0);
+                if (selectedItem.ownerFpSnipe == null) {
+                    selectedItem.ownerFpSnipe = new ArrayList<>();
+                    if (selectedItem.ownerFpOwn != null) {
+                        for (int i=0; i<selectedItem.ownerFpOwn.size(); i++) {
+                            selectedItem.ownerFpSnipe.add(0);
                         }
                     }
                 }
-                while (selectedItem.multiValues.size() <= selectedItem.multiIndex) selectedItem.multiValues.add(0);
-                selectedItem.multiValues.set(selectedItem.multiIndex, value);
+                while (selectedItem.ownerFpSnipe.size() <= selectedItem.levelCurrSnipe) selectedItem.ownerFpSnipe.add(0);
+                selectedItem.ownerFpSnipe.set(selectedItem.levelCurrSnipe, value);
             } else {
                 selectedItem.setValue(value);
             }
@@ -134,10 +135,10 @@ public final class CalcViewModel extends androidx.lifecycle.a_2 {
                 if (data.size() > 1) {
                     Collections.sort(data);
                     Collections.reverse(data);
-                    saved.values = new ArrayList<>();
-                    saved.values.addAll(data);
+                    saved.fpList = new ArrayList<>();
+                    saved.fpList.addAll(data);
                 } else {
-                    saved.values = null;
+                    saved.fpList = null;
                 }
                 runRepo.update(saved);
             } else {
@@ -157,8 +158,8 @@ public final class CalcViewModel extends androidx.lifecycle.a_2 {
             if (selectedItem.getIndex(multiMode) != value) {
                 // Single mode clears the selection flags before moving to a new index.
                 if (!multiMode) toggleFlag(0);
-                if (multiMode) selectedItem.multiIndex = value;
-                else selectedItem.index = value;
+                if (multiMode) selectedItem.levelCurrSnipe = value;
+                else selectedItem.levelCurr = value;
                 if (selectedItem != null) {
                     itemRepo.update(selectedItem);
                 }
@@ -173,7 +174,7 @@ public final class CalcViewModel extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final void b() {
+    protected final void onCleared() {
     }
 
     /**
@@ -221,6 +222,27 @@ public final class CalcViewModel extends androidx.lifecycle.a_2 {
                 selectedFlags = null;
             }
         }
-        boolsLive.j(flags);
+        boolsLive.setValue(flags);
+    }
+
+    /**
+     * The presenter the calculator publishes through: its rows go to this view model's LiveData.
+     */
+    public static final class ViewModelListener implements AlvoTixViewModel.Presenter {
+        public final CalcViewModel viewModel;
+
+        public ViewModelListener(CalcViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public CalcViewModel getViewModel() {
+            return viewModel;
+        }
+
+        @Override
+        public void onPhaseChanged(int phase) {
+            viewModel.intLiveD.setValue(phase);
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.calc;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.common.AppPrefs;
+import app.prefs.AppPrefs;
 import app.dialog.MessageDialog;
 
 import com.zalbevo.foetools.R;
@@ -21,7 +21,7 @@ public final class DonateListener implements MessageDialog.ResultCallback {
         // accept.
         AppPrefs.setDonateReminderDone(true);
         if (ok) {
-            Toast toast = Toast.makeText(owner.Q(), owner.Q().getString(R.string.heart), Toast.LENGTH_LONG);
+            Toast toast = Toast.makeText(owner.requireActivity(), owner.requireActivity().getString(R.string.heart), Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER,0,0);
             toast.show();
         }

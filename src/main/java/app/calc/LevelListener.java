@@ -21,7 +21,7 @@ public final class LevelListener implements NumberDialogFragment.NumberCallback 
             // Only levels 1 to 182 inclusive are accepted. Other values and a missing world are
             // ignored without saving.
             if (world != null && level > 0 && level <= 182) {
-                world.level = level;
+                world.arcLevel = level;
                 viewModel.saveWorld();
             }
         }

@@ -1,5 +1,7 @@
 package app.calc;
 
+import androidx.arch.core.util.Function;
+
 import app.model.CountValue;
 import app.model.GbWorld;
 
@@ -7,7 +9,7 @@ import app.model.GbWorld;
  * Mode 0 counts for a world id and mode 1 loads the item for a world. Any other mode looks up
  * results for an item.
  */
-public final class MapFunction implements l.a_2 {
+public final class MapFunction implements Function {
     public final int mode;
     public final CalcViewModel owner;
 
@@ -27,7 +29,7 @@ public final class MapFunction implements l.a_2 {
                 // level
                 if (world != null) {
                     // Multi worlds use their multi id, so both modes keep separate items.
-                    int gbId = world.multi ? world.multiGbId : world.gbId;
+                    int gbId = world.inSnipeMode ? world.currentGbSnipe : world.currentGbOwn;
                     result = owner.itemRepo.dao.get(world.id, gbId);
                 }
                 return result;
@@ -40,7 +42,7 @@ public final class MapFunction implements l.a_2 {
                 if (world != null && item != null) {
                     // Uses the multi index with the true flag. CacheFunction queries the single
                     // index with false.
-                    result = owner.runRepo.dao.find(world.id, item.id, item.getIndex(true), true);
+                    result = owner.runRepo.dao.getByKey(world.id, item.id, item.getIndex(true), true);
                 }
                 return result;
             }
@@ -48,7 +50,7 @@ public final class MapFunction implements l.a_2 {
                 int worldId = (int) in;
 
                 // world count
-                return owner.worldRepo.dao.count(worldId);
+                return owner.worldRepo.dao.getLiveById(worldId);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.calc;
 
-import app.common.AppPrefs;
+import app.prefs.AppPrefs;
 import app.dialog.EnterTextDialog;
 import app.alvotix.GbUtils;
 import app.model.CountValue;
@@ -21,7 +21,7 @@ public final class NameListener implements EnterTextDialog.TextSubmitListener {
         // Compares the trimmed text, so added spaces alone do not count as a change.
         if (!json.trim().equals(name)) {
             final String text = json.trim();
-            AppPrefs.saveName(text, item.id);
+            AppPrefs.setGbName(text, item.id);
             // An empty name is still saved, but no toast is shown for it.
             if (!text.isEmpty()) GbUtils.showToast(text, true);
         }

@@ -13,7 +13,7 @@ public final class PickerScrollListener implements NumberPicker.OnScrollListener
         // when scrolling returns to idle.
         fragment.ignoreLevelChange = scrollState > SCROLL_STATE_IDLE;
         if (!fragment.ignoreLevelChange)
-            fragment.viewModel.onLevelSelected(
+            fragment.viewModel.setSelectedValue(
                     fragment.levelPicker.getValue());
     }
 }

@@ -14,8 +14,8 @@ public final class ResetTask implements Runnable {
     @Override
     public final void run() {
         // Writes false, then true, to resetLive.
-        viewModel.resetLive.h(false);
-        viewModel.resetLive.j(true);
+        viewModel.resetLive.postValue(false);
+        viewModel.resetLive.setValue(true);
         // Resets the switch counter to 0 and stamps the reminder time with the current time.
         Hawk.put("multi_world_switch_count", 0);
         Hawk.put("multi_world_last_donation_reminder", Calendar.getInstance().getTime());

@@ -17,7 +17,7 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
 
         // The themed context styles the menu items with FoeMenuItem. A new popup is anchored to
         // the tapped view on every click.
-        ContextThemeWrapper menuContext = new ContextThemeWrapper(fragment.i(), R.style.FoeMenuItem);
+        ContextThemeWrapper menuContext = new ContextThemeWrapper(fragment.getActivity(), R.style.FoeMenuItem);
         PopupMenu popup = new PopupMenu(menuContext, v); //Context, anchor view
         popup.setOnMenuItemClickListener(new SettingsMenuItemListener(this));
 

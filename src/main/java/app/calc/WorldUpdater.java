@@ -10,14 +10,14 @@ import androidx.lifecycle.Observer;
 
 import app.dialog.DoubleDialogFragment;
 import app.alvotix.GbUtils;
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 import com.orhanobut.hawk.Hawk;
 import com.zalbevo.foetools.R;
-import model.CountValue;
-import model.FactorEntry;
-import model.GbPositionList;
-import model.GbWorld;
-import compat.ColorCompat;
+import app.model.CountValue;
+import app.model.FactorEntry;
+import app.model.GbPositionList;
+import app.model.GbWorld;
+import androidx.core.content.ContextCompat;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
             if(gbworld != null)
             {
                 calcviewmodel.getClass();
-                if(AppPrefs.getRecentWorld() != gbworld.id)
+                if(AppPrefs.getCurrentWorldId() != gbworld.id)
                 {
                     Hawk.put("recent_world", Integer.valueOf(gbworld.id));
                     calcviewmodel.toggleFlag(0);
@@ -80,11 +80,11 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                     }
                 }
                 boolean flag7;
-                calcviewmodel.multiMode = flag7 = gbworld.multiMode;
-                calcviewmodel.boolLiveA.j(Boolean.valueOf(flag7));
+                calcviewmodel.multiMode = flag7 = gbworld.inSnipeMode;
+                calcviewmodel.boolLiveA.setValue(Boolean.valueOf(flag7));
                 // The calculating state is published only outside multi mode.
                 if(!calcviewmodel.multiMode)
-                    calcviewmodel.boolLiveB.j(Boolean.valueOf(gbworld.calculating));
+                    calcviewmodel.boolLiveB.setValue(Boolean.valueOf(gbworld.factorsSync));
                 // While sideFlag is set, the calculator and worldLive are left untouched, but the
                 // world is still stored at the end of this case.
                 if(!calcviewmodel.sideFlag)
@@ -92,16 +92,16 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                     FactorCalculator factorcalculator = calcviewmodel.selectionHolder;
                     factorcalculator.getClass();
                     boolean flag10;
-                    factorcalculator.useAlternate = flag10 = gbworld.multiMode;
-                    factorcalculator.calculating = gbworld.calculating;
+                    factorcalculator.useAlternate = flag10 = gbworld.inSnipeMode;
+                    factorcalculator.calculating = gbworld.factorsSync;
                     // In multi mode all five factors are the same value, taken from extraFactors
-                    // at the world's factorIndex. If that list is null or the index is past its
+                    // at the world's arcLevel. If that list is null or the index is past its
                     // end, 1.0 is used. For example, index 2 of [1.0,1.5,1.8] gives 1.8 five
                     // times.
                     if(flag10)
                     {
                         factorcalculator.factors = (List)(new ArrayList());
-                        int i1 = gbworld.factorIndex;
+                        int i1 = gbworld.arcLevel;
                         double d = 1.0D;
                         if(GbUtils.extraFactors != null && i1 < GbUtils.extraFactors.size())
                             d = ((Double)GbUtils.extraFactors.get(i1)).doubleValue();
@@ -119,8 +119,8 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                     factorcalculator.enabled = false;
                     factorcalculator.active = false;
                     List list1 = factorcalculator.factors;
-                    ((CalcViewModel.ViewModelListener)factorcalculator.presenter).viewModel.doublesLive.j(list1);
-                    calcviewmodel.worldLive.j(gbworld);
+                    ((CalcViewModel.ViewModelListener)factorcalculator.presenter).viewModel.doublesLive.setValue(list1);
+                    calcviewmodel.worldLive.setValue(gbworld);
                 }
             }
             // This runs even for a null world, so the view model then holds null.
@@ -159,40 +159,40 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
             int i2;
             if(flag11)
             {
-                gbcalcfragment.sponsorAddView.setImageDrawable(ColorCompat.drawableResolver.getDrawable(gbcalcfragment.Q(), R.drawable.ic_externals_blue_24dp));
+                gbcalcfragment.sponsorAddView.setImageDrawable(ContextCompat.getDrawable(gbcalcfragment.requireActivity(), R.drawable.ic_externals_blue_24dp));
                 // Reached only if some entry is positive, and it then reads indices 0 to 4, so the
                 // list must have at least five entries. For [0,3,0,0,0] only the second label gets
                 // the accent color.
                 if(((Integer)list2.get(0)).intValue() > 0)
-                    gbcalcfragment.positionLabel1.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorAccentSecondary));
+                    gbcalcfragment.positionLabel1.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorAccentSecondary));
                 else
-                    gbcalcfragment.positionLabel1.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorWhite));
+                    gbcalcfragment.positionLabel1.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
                 if(((Integer)list2.get(1)).intValue() > 0)
-                    gbcalcfragment.positionLabel2.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorAccentSecondary));
+                    gbcalcfragment.positionLabel2.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorAccentSecondary));
                 else
-                    gbcalcfragment.positionLabel2.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorWhite));
+                    gbcalcfragment.positionLabel2.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
                 if(((Integer)list2.get(2)).intValue() > 0)
-                    gbcalcfragment.positionLabel3.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorAccentSecondary));
+                    gbcalcfragment.positionLabel3.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorAccentSecondary));
                 else
-                    gbcalcfragment.positionLabel3.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorWhite));
+                    gbcalcfragment.positionLabel3.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
                 if(((Integer)list2.get(3)).intValue() > 0)
-                    gbcalcfragment.positionLabel4.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorAccentSecondary));
+                    gbcalcfragment.positionLabel4.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorAccentSecondary));
                 else
-                    gbcalcfragment.positionLabel4.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorWhite));
+                    gbcalcfragment.positionLabel4.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
                 textview = gbcalcfragment.positionLabel5;
                 if(((Integer)list2.get(4)).intValue() > 0)
-                    i2 = ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorAccentSecondary);
+                    i2 = ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorAccentSecondary);
                 else
-                    i2 = ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorWhite);
+                    i2 = ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite);
             } else
             {
-                gbcalcfragment.sponsorAddView.setImageDrawable(ColorCompat.drawableResolver.getDrawable(gbcalcfragment.Q(), R.drawable.ic_external_white_24dp));
-                gbcalcfragment.positionLabel1.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorWhite));
-                gbcalcfragment.positionLabel2.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorWhite));
-                gbcalcfragment.positionLabel3.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorWhite));
-                gbcalcfragment.positionLabel4.setTextColor(ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorWhite));
+                gbcalcfragment.sponsorAddView.setImageDrawable(ContextCompat.getDrawable(gbcalcfragment.requireActivity(), R.drawable.ic_external_white_24dp));
+                gbcalcfragment.positionLabel1.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
+                gbcalcfragment.positionLabel2.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
+                gbcalcfragment.positionLabel3.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
+                gbcalcfragment.positionLabel4.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
                 textview = gbcalcfragment.positionLabel5;
-                i2 = ColorCompat.colorResolver.getColor(gbcalcfragment.Q(), R.color.colorWhite);
+                i2 = ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite);
             }
             textview.setTextColor(i2);
             return;
@@ -360,20 +360,20 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                 if(countvalue != null)
                 {
                     // intLiveA receives the level value and intLiveB receives its index.
-                    int j4 = countvalue.levelIndex(calcviewmodel1.multiMode);
-                    int k4 = ((Integer)countvalue.levelValues.get(j4)).intValue();
-                    calcviewmodel1.intLiveA.j(Integer.valueOf(k4));
-                    calcviewmodel1.intLiveB.j(Integer.valueOf(j4));
+                    int j4 = countvalue.getIndex(calcviewmodel1.multiMode);
+                    int k4 = ((Integer)countvalue.levelCost.get(j4)).intValue();
+                    calcviewmodel1.intLiveA.setValue(Integer.valueOf(k4));
+                    calcviewmodel1.intLiveB.setValue(Integer.valueOf(j4));
                 }
                 calcviewmodel1.selectedItem = countvalue;
                 FactorCalculator factorcalculator1 = calcviewmodel1.selectionHolder;
                 factorcalculator1.getClass();
                 if(countvalue != null)
                 {
-                    int l4 = countvalue.number;
-                    byte byte0 = countvalue.category;
-                    int i5 = countvalue.levelIndex(factorcalculator1.useAlternate);
-                    int j5 = countvalue.bonusLevel(factorcalculator1.useAlternate);
+                    int l4 = countvalue.id;
+                    byte byte0 = countvalue.age;
+                    int i5 = countvalue.getIndex(factorcalculator1.useAlternate);
+                    int j5 = countvalue.valueFor(factorcalculator1.useAlternate);
                     String s = countvalue.name;
                     // The selection is recomputed only when the level index, category, number or
                     // name differs. Repeating the same item leaves thresholds, total and the
@@ -403,7 +403,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                             } while(factorentry.category != factorcalculator1.selectedB || factorentry.level != k5);
                         }
                         factorcalculator1.thresholds = factorentry != null ? factorentry.values : null;
-                        factorcalculator1.total = ((Integer)countvalue.levelValues.get(factorcalculator1.selectedC)).intValue();
+                        factorcalculator1.total = ((Integer)countvalue.levelCost.get(factorcalculator1.selectedC)).intValue();
                         factorcalculator1.enabled = false;
                         factorcalculator1.active = false;
                     }
@@ -435,7 +435,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         factorcalculator1.limit = factorcalculator1.limit + ((Integer)factorcalculator1.thresholds.get(i4)).intValue();
                 }
                 List list11 = factorcalculator1.thresholds;
-                ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.intsLiveB.j(list11);
+                ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.intsLiveB.setValue(list11);
                 // Scores are rebuilt only after enabled was cleared, either by a changed selection
                 // above or by a world update in case 0. If the same item arrives again, the
                 // previous reference or baseScores stay in place.
@@ -459,7 +459,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         }
                         factorcalculator1.enabled = true;
                         List list18 = factorcalculator1.reference;
-                        ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.intsLiveC.j(list18);
+                        ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.intsLiveC.setValue(list18);
                         factorcalculator1.publishWindowedScores();
                     } else
                     {
@@ -484,24 +484,24 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         factorcalculator1.baseScores = arraylist;
                         factorcalculator1.enabled = true;
                         List list19 = list;
-                        ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.intsLiveC.j(list19);
+                        ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.intsLiveC.setValue(list19);
                         if(factorcalculator1.active)
                             factorcalculator1.publishAdjustedScores();
                     }
                 }
-                calcviewmodel1.itemLive.j(countvalue);
-                // Only item id 28 copies its factorIndex into the current world, and only when
-                // that world has syncFactorIndex set and is not in multi mode. The world is saved
+                calcviewmodel1.itemLive.setValue(countvalue);
+                // Only item id 28 copies its level into the current world's arcLevel, and only when
+                // that world has arcSync set and is not in multi mode. The world is saved
                 // only when the index actually changed.
                 if(countvalue != null && countvalue.id == 28)
                 {
                     GbWorld gbworld2 = calcviewmodel1.world;
-                    if(gbworld2 != null && gbworld2.syncFactorIndex && !gbworld2.multiMode)
+                    if(gbworld2 != null && gbworld2.arcSync && !gbworld2.inSnipeMode)
                     {
-                        int j5 = countvalue.factorIndex;
-                        if(j5 != gbworld2.factorIndex)
+                        int j5 = countvalue.levelCurr;
+                        if(j5 != gbworld2.arcLevel)
                         {
-                            gbworld2.factorIndex = j5;
+                            gbworld2.arcLevel = j5;
                             flag = true;
                         }
                     }
@@ -517,7 +517,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
             calcviewmodel2.selectedSessionAlt = gbpositionlist;
             // With a null position list, null is passed on as the scores.
             if(gbpositionlist != null)
-                list = gbpositionlist.getValues();
+                list = gbpositionlist.getFpList();
             FactorCalculator factorcalculator = calcviewmodel2.selectionHolder;
             // Scores are forwarded only in alternate mode. Otherwise the list is only stored on
             // the view model.
@@ -534,13 +534,13 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
             CountValue countvalue1 = (CountValue)o;
             if(countvalue1 != null)
             {
-                if(AppPrefs.useGbIcons())
-                    gbcalcfragment.worldAvatarView.setImageDrawable(GbUtils.getGbDrawable(gbcalcfragment.Q(), countvalue1));
+                if(AppPrefs.showGbImages())
+                    gbcalcfragment.worldAvatarView.setImageDrawable(GbUtils.getGbDrawable(gbcalcfragment.requireActivity(), countvalue1));
                 else
-                    gbcalcfragment.worldAvatarView.setImageDrawable(ColorCompat.drawableResolver.getDrawable(gbcalcfragment.Q(), R.drawable.ic_gb_light_24dp));
+                    gbcalcfragment.worldAvatarView.setImageDrawable(ContextCompat.getDrawable(gbcalcfragment.requireActivity(), R.drawable.ic_gb_light_24dp));
                 gbcalcfragment.cardWorldNameView.setText(countvalue1.name);
                 // levelValues is indexed from zero, so ten levels give a picker range of 0 to 9.
-                gbcalcfragment.levelPicker.setMaxValue(-1 + countvalue1.levelValues.size());
+                gbcalcfragment.levelPicker.setMaxValue(-1 + countvalue1.levelCost.size());
                 gbcalcfragment.levelPicker.clearFocus();
                 // The view has to be focusable before requestFocus, or the request is refused and
                 // focus is not moved off the picker.
@@ -560,14 +560,14 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
             int j;
             if(flag2)
             {
-                context = gbcalcfragment.Q();
+                context = gbcalcfragment.requireActivity();
                 j = R.drawable.ic_link_on_24dp;
             } else
             {
-                context = gbcalcfragment.Q();
+                context = gbcalcfragment.requireActivity();
                 j = R.drawable.ic_link_off_24px;
             }
-            imageview.setImageDrawable(ColorCompat.drawableResolver.getDrawable(context, j));
+            imageview.setImageDrawable(ContextCompat.getDrawable(context, j));
             return;
         }
     }

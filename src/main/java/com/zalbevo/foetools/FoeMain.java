@@ -3,9 +3,9 @@ package com.zalbevo.foetools;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.alvotix.GbUtils;
@@ -57,20 +57,20 @@ public class FoeMain extends LocalizedActivity {
 
         } else if (savedInstanceState == null) {
             // Observe the loading state
-            GbUtils.loadingState.d(this, new LoadingStateObserver(this));
+            GbUtils.loadingState.observe(this, new LoadingStateObserver(this));
         }
 
     }
 
     /**
-     * Puts f into container_fragment through a transaction built directly on the fragment manager.
+     * Puts f into container_fragment through a transaction of the fragment manager.
      */
     public final void showFragment(DialogFragment f) {
-        FragmentManager fragmentManager = this.p();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(R.id.container_fragment, f, null, 2);
-        transaction.p = true;
-        transaction.d(false);
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container_fragment, f);
+        transaction.setReorderingAllowed(true);
+        transaction.commit();
     }
 
 
