@@ -29,10 +29,10 @@ public final class GbUtils {
 
     public static final String[] languageCodes = {"", "cs", "de", "en", "es", "fr", "hu", "it", "nl", "pl", "pt", "ru"};
 
-    public static ArrayList factors = null;
+    public static ArrayList<Double> factors = null;
     public static ArrayList sharedListD = null;
     public static ArrayList sharedListC = null;
-    public static ArrayList extraFactors = null;
+    public static ArrayList<Double> extraFactors = null;
 
     /**
      * This returns 1.0 while factors is still null, or when gbIndex is past the end of the list. A

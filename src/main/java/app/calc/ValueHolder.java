@@ -16,7 +16,6 @@ public final class ValueHolder implements FactorDialog.FactorListener {
         this.index = index;
     }
 
-    @Override
     public final void onFactorUpdate(Double value) {
         owner.viewModel.setWeight(index, value);
     }
