@@ -2,30 +2,33 @@ package app.world;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Reads every row of the statement's result into CountValue objects, in cursor order. The
- * statement is reused across calls and passed to w() only from finalize.
+ * statement is reused across calls and passed to release() only from finalize.
  */
-public final class GbListLoader implements Callable<List<model.CountValue>> {
-    public final y0.n_2 statement;
+public final class GbListLoader implements Callable<List<app.model.CountValue>> {
+    public final RoomSQLiteQuery statement;
     public final GbDaoImpl dao;
 
-    public GbListLoader(GbDaoImpl gbDaoImpl, y0.n_2 statement) {
+    public GbListLoader(GbDaoImpl gbDaoImpl, RoomSQLiteQuery statement) {
         this.dao = gbDaoImpl;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        this.statement.w();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable
-    public final List<model.CountValue> call() {
+    public final List<app.model.CountValue> call() {
         int _columnIndexOfId;
         int _columnIndexOfWorldId;
         int _columnIndexOfAge;
@@ -35,23 +38,23 @@ public final class GbListLoader implements Callable<List<model.CountValue>> {
         int _columnIndexOfIsFavSnipe;
         int _columnIndexOfCurrLevel;
         int _columnIndexOfCurrLevelSnipe;
-        Cursor _cursor = this.dao.database.j(this.statement);
+        Cursor _cursor = this.dao.database.query(this.statement);
         try {
-            _columnIndexOfId = a1.b_2.a(_cursor, "gb_id");
-            _columnIndexOfWorldId = a1.b_2.a(_cursor, "gb_world_id");
-            _columnIndexOfAge = a1.b_2.a(_cursor, "gb_age");
-            _columnIndexOfName = a1.b_2.a(_cursor, "gb_name");
-            _columnIndexOfNameShort = a1.b_2.a(_cursor, "gb_name_short");
-            _columnIndexOfIsFav = a1.b_2.a(_cursor, "gb_is_favorite");
-            _columnIndexOfIsFavSnipe = a1.b_2.a(_cursor, "gb_is_favorite_snipe");
-            _columnIndexOfCurrLevel = a1.b_2.a(_cursor, "gb_level_curr");
-            _columnIndexOfCurrLevelSnipe = a1.b_2.a(_cursor, "gb_level_curr_snipe");
-            int _columnIndexOfLevelCost = a1.b_2.a(_cursor, "gb_level_cost");
-            int _columnIndexOfFpFromOwner = a1.b_2.a(_cursor, "gb_owner_fp_own");
-            int _columnIndexOfFpFromSnipe = a1.b_2.a(_cursor, "gb_owner_fp_snipe");
+            _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_id");
+            _columnIndexOfWorldId = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_world_id");
+            _columnIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_age");
+            _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_name");
+            _columnIndexOfNameShort = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_name_short");
+            _columnIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_is_favorite");
+            _columnIndexOfIsFavSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_is_favorite_snipe");
+            _columnIndexOfCurrLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_level_curr");
+            _columnIndexOfCurrLevelSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_level_curr_snipe");
+            int _columnIndexOfLevelCost = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_level_cost");
+            int _columnIndexOfFpFromOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_owner_fp_own");
+            int _columnIndexOfFpFromSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_owner_fp_snipe");
             // The list is sized to the row count up front. No rows gives an empty list, never
             // null.
-            List<model.CountValue> _result = new ArrayList<>(_cursor.getCount());
+            List<app.model.CountValue> _result = new ArrayList<>(_cursor.getCount());
             // A fresh cursor sits before the first row, so moveToNext does not skip it.
             while (_cursor.moveToNext()) {
                 int _tmpId = _cursor.getInt(_columnIndexOfId);
@@ -62,7 +65,7 @@ public final class GbListLoader implements Callable<List<model.CountValue>> {
                 String _tmpNameShort = _cursor.isNull(_columnIndexOfNameShort) ? null : _cursor.getString(_columnIndexOfNameShort);
                 String _tmp = _cursor.isNull(_columnIndexOfLevelCost) ? null : _cursor.getString(_columnIndexOfLevelCost);
                 List<Integer> _tmpLevelCost = converter.IntListConverter.toIntList(_tmp);
-                model.CountValue _item = new model.CountValue(_tmpId, _tmpWorldId, _tmpAge, _tmpName, _tmpNameShort, _tmpLevelCost);
+                app.model.CountValue _item = new app.model.CountValue(_tmpId, _tmpWorldId, _tmpAge, _tmpName, _tmpNameShort, _tmpLevelCost);
                 // Flags are stored as integers, and any nonzero value reads as true.
                 _item.favorite = _cursor.getInt(_columnIndexOfIsFav) != 0;
                 _item.favoriteSnipe = _cursor.getInt(_columnIndexOfIsFavSnipe) != 0;

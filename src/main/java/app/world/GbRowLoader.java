@@ -2,29 +2,32 @@ package app.world;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Reads the first row of the statement's result into one CountValue. The same statement serves
- * every call(); its w() runs only from finalize.
+ * every call(); its release() runs only from finalize.
  */
-public final class GbRowLoader implements Callable<model.CountValue> {
-    public final y0.n_2 statement;
+public final class GbRowLoader implements Callable<app.model.CountValue> {
+    public final RoomSQLiteQuery statement;
     public final GbDaoImpl dao;
 
-    public GbRowLoader(GbDaoImpl gbDaoImpl, y0.n_2 statement) {
+    public GbRowLoader(GbDaoImpl gbDaoImpl, RoomSQLiteQuery statement) {
         this.dao = gbDaoImpl;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        this.statement.w();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable
-    public final model.CountValue call() {
+    public final app.model.CountValue call() {
         int _columnIndexOfId;
         int _columnIndexOfWorldId;
         int _columnIndexOfAge;
@@ -37,23 +40,23 @@ public final class GbRowLoader implements Callable<model.CountValue> {
         int _columnIndexOfLevelCost;
         int _columnIndexOfFpFromOwner;
         int _columnIndexOfFpFromSnipe;
-        model.CountValue _result = null;
+        app.model.CountValue _result = null;
         // The cursor is closed in the finally block even when a column read or a list conversion
         // throws.
-        Cursor _cursor = this.dao.database.j(this.statement);
+        Cursor _cursor = this.dao.database.query(this.statement);
         try {
-            _columnIndexOfId = a1.b_2.a(_cursor, "gb_id");
-            _columnIndexOfWorldId = a1.b_2.a(_cursor, "gb_world_id");
-            _columnIndexOfAge = a1.b_2.a(_cursor, "gb_age");
-            _columnIndexOfName = a1.b_2.a(_cursor, "gb_name");
-            _columnIndexOfNameShort = a1.b_2.a(_cursor, "gb_name_short");
-            _columnIndexOfIsFav = a1.b_2.a(_cursor, "gb_is_favorite");
-            _columnIndexOfIsFavSnipe = a1.b_2.a(_cursor, "gb_is_favorite_snipe");
-            _columnIndexOfCurrLevel = a1.b_2.a(_cursor, "gb_level_curr");
-            _columnIndexOfCurrLevelSnipe = a1.b_2.a(_cursor, "gb_level_curr_snipe");
-            _columnIndexOfLevelCost = a1.b_2.a(_cursor, "gb_level_cost");
-            _columnIndexOfFpFromOwner = a1.b_2.a(_cursor, "gb_owner_fp_own");
-            _columnIndexOfFpFromSnipe = a1.b_2.a(_cursor, "gb_owner_fp_snipe");
+            _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_id");
+            _columnIndexOfWorldId = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_world_id");
+            _columnIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_age");
+            _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_name");
+            _columnIndexOfNameShort = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_name_short");
+            _columnIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_is_favorite");
+            _columnIndexOfIsFavSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_is_favorite_snipe");
+            _columnIndexOfCurrLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_level_curr");
+            _columnIndexOfCurrLevelSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_level_curr_snipe");
+            _columnIndexOfLevelCost = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_level_cost");
+            _columnIndexOfFpFromOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_owner_fp_own");
+            _columnIndexOfFpFromSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_owner_fp_snipe");
             // Only the first row is used. An empty result leaves _result null, so callers must
             // handle a null CountValue.
             if (_cursor.moveToFirst()) {
@@ -68,7 +71,7 @@ public final class GbRowLoader implements Callable<model.CountValue> {
                 // null rather than skipped.
                 String _tmp = _cursor.isNull(_columnIndexOfLevelCost) ? null : _cursor.getString(_columnIndexOfLevelCost);
                 List<Integer> _tmpLevelCost = converter.IntListConverter.toIntList(_tmp);
-                model.CountValue _result2 = new model.CountValue(_tmpId, _tmpWorldId, _tmpAge, _tmpName, _tmpNameShort, _tmpLevelCost);
+                app.model.CountValue _result2 = new app.model.CountValue(_tmpId, _tmpWorldId, _tmpAge, _tmpName, _tmpNameShort, _tmpLevelCost);
                 boolean z = false;
                 _result2.favorite = _cursor.getInt(_columnIndexOfIsFav) != 0;
                 // Any nonzero value counts as true, the same rule as the other flags.

@@ -1,8 +1,10 @@
 package app.world;
 
+import androidx.lifecycle.LiveData;
+
 import java.util.ArrayList;
 
-import model.GbPositionList;
+import app.model.GbPositionList;
 
 /**
  * Dao to access sponsors data
@@ -17,7 +19,7 @@ public interface SponsorDao {
     /**
      * Matches all four key parts. sniperMode is compared as 1 or 0.
      */
-    y0.o_2 getByKey(int worldId, int gbId, int gbLevel, boolean sniperMode);
+    LiveData<GbPositionList> getByKey(int worldId, int gbId, int gbLevel, boolean sniperMode);
 
     ArrayList<GbPositionList> getAll();
 

@@ -6,8 +6,15 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import model.GbPositionList;
-import y0.r_2;
+import app.model.GbPositionList;
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Dao to access sponsors data
@@ -17,14 +24,14 @@ public final class SponsorDaoImpl implements SponsorDao {
     /**
      * All four statement helpers are built on the one db passed to the constructor.
      */
-    public final y0.l_2 db;
+    public final RoomDatabase db;
     public final SponsorInsertAdapter insertAdapter;
     public final SponsorDeleteAdapter deleteAdapter;
     public final SponsorUpdateAdapter updateAdapter;
     public final SponsorDeleteQuery deleteQuery;
 
 
-    public SponsorDaoImpl(y0.l_2 db) {
+    public SponsorDaoImpl(RoomDatabase db) {
         this.db = db;
         this.insertAdapter = new SponsorInsertAdapter(db);
         this.deleteAdapter = new SponsorDeleteAdapter(db);
@@ -34,99 +41,101 @@ public final class SponsorDaoImpl implements SponsorDao {
 
     @Override
     public final void insert(final GbPositionList sponsors) {
-        // Each write calls b() and c() before the try and k() only after the adapter returns. i()
-        // runs in finally on every path, so a thrown adapter call reaches i() without k().
-        this.db.b();
-        this.db.c();
+        // Each write calls assertNotSuspendingTransaction() and beginTransaction() before the try and
+        // setTransactionSuccessful() only after the adapter returns. endTransaction() runs in finally on
+        // every path, so a thrown adapter call reaches it without setTransactionSuccessful().
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
 
         try {
 
 
             // With INSERT OR REPLACE, a row that collides on a unique constraint is replaced
             // instead of failing the insert.
-            this.insertAdapter.f(sponsors);
-            this.db.k();
+            this.insertAdapter.insert(sponsors);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public final void delete(final GbPositionList sponsors) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
 
         try {
 
 
             // Deletes by the four key columns only. The other fields of sponsors play no part.
-            this.deleteAdapter.e(sponsors);
-            this.db.k();
+            this.deleteAdapter.handle(sponsors);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public final void update(final GbPositionList sponsors) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
 
         try {
 
 
             // With UPDATE OR ABORT, a constraint conflict aborts the statement instead of
             // replacing rows.
-            this.updateAdapter.e(sponsors);
-            this.db.k();
+            this.updateAdapter.handle(sponsors);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public final void deleteByWorld(final int worldId) {
-        this.db.b();
-        // The statement is taken and bound before c(). Binding positions start at 1, as SQLite
+        this.db.assertNotSuspendingTransaction();
+        // The statement is taken and bound before beginTransaction(). Binding positions start at 1, as SQLite
         // parameters do.
-        final c1.e_2 _stmt = this.deleteQuery.a();
+        final SupportSQLiteStatement _stmt = this.deleteQuery.acquire();
 
         int _argIndex = 1;
 
-        _stmt.n(_argIndex, (long) worldId);
-        this.db.c();
+        _stmt.bindLong(_argIndex, (long) worldId);
+        this.db.beginTransaction();
 
         try {
 
 
-            _stmt.f();
-            this.db.k();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
-            // deleteQuery.c(_stmt) runs after i() on every path, including when f() throws.
-            this.deleteQuery.c(_stmt);
+            this.db.endTransaction();
+            // deleteQuery.release(_stmt) runs after endTransaction() on every path, including when
+            // executeUpdateDelete() throws.
+            this.deleteQuery.release(_stmt);
         }
     }
 
     @Override
     public final ArrayList<GbPositionList> getAll() {
 
-        final y0.n_2 _statement = y0.n_2.v("SELECT * from sponsors_table WHERE sponsors_world_id=?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from sponsors_table WHERE sponsors_world_id=?", 1);
 
-        _statement.n(1, 0);
+        _statement.bindLong(1, 0);
 
-        this.db.b();
+        this.db.assertNotSuspendingTransaction();
         final ArrayList<GbPositionList> arrayList;
-        final Cursor _cursor = this.db.j(_statement);
+        final Cursor _cursor = this.db.query(_statement);
 
         try {
 
-            final int _columnIndexOfWorldId = a1.b_2.a(_cursor, "sponsors_world_id");
-            final int _columnIndexOfGbId = a1.b_2.a(_cursor, "sponsors_gb_id");
-            final int _columnIndexOfGbLevel = a1.b_2.a(_cursor, "sponsors_gb_level");
-            final int _columnIndexOfSniperMode = a1.b_2.a(_cursor, "sponsors_sniper_mode");
-            final int _columnIndexOfDateUpdated = a1.b_2.a(_cursor, "sponsors_dateUpdated");
-            final int _columnIndexOfFpList = a1.b_2.a(_cursor, "sponsors_fpList");
+            final int _columnIndexOfWorldId = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_world_id");
+            final int _columnIndexOfGbId = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_gb_id");
+            final int _columnIndexOfGbLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_gb_level");
+            final int _columnIndexOfSniperMode = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_sniper_mode");
+            final int _columnIndexOfDateUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_dateUpdated");
+            final int _columnIndexOfFpList = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_fpList");
 
             arrayList = new ArrayList<GbPositionList>(_cursor.getCount());
 
@@ -159,10 +168,10 @@ public final class SponsorDaoImpl implements SponsorDao {
             }
 
         } finally {
-            // Unlike the loaders, this statement is passed to w() as soon as the cursor closes,
+            // Unlike the loaders, this statement is passed to release() as soon as the cursor closes,
             // since nothing uses it after this call.
             _cursor.close();
-            _statement.w();
+            _statement.release();
         }
 
         return arrayList;
@@ -171,54 +180,54 @@ public final class SponsorDaoImpl implements SponsorDao {
     }
 
     @Override
-    public final y0.o_2 getByKey(final int worldId, final int gbId, final int gbLevel, final boolean sniperMode) {
+    public final LiveData<GbPositionList> getByKey(final int worldId, final int gbId, final int gbLevel, final boolean sniperMode) {
 
-        final y0.n_2 _statement = y0.n_2.v("SELECT * from sponsors_table WHERE sponsors_world_id=? AND sponsors_gb_id=? AND sponsors_gb_level=? AND sponsors_sniper_mode=?", 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from sponsors_table WHERE sponsors_world_id=? AND sponsors_gb_id=? AND sponsors_gb_level=? AND sponsors_sniper_mode=?", 4);
 
-        _statement.n(1, worldId);
+        _statement.bindLong(1, worldId);
 
-        _statement.n(2, gbId);
+        _statement.bindLong(2, gbId);
 
-        _statement.n(3, gbLevel);
+        _statement.bindLong(3, gbLevel);
 
         // The boolean is bound as 1 or 0, the same encoding the adapters write, so the equality in
         // the WHERE clause can match.
         final int _tmp = sniperMode ? 1 : 0;
 
-        _statement.n(4, (long) _tmp);
+        _statement.bindLong(4, (long) _tmp);
 
-        // The statement is not released here. SponsorLoader calls its w() from finalize, so it
+        // The statement is not released here. SponsorLoader calls its release() from finalize, so it
         // must stay usable for every later call().
-        return this.db.e.b(new String[]{"sponsors_table"}, new SponsorLoader(this, _statement));
+        return this.db.getInvalidationTracker().createLiveData(new String[]{"sponsors_table"}, false, new SponsorLoader(this, _statement));
 
     }
 
 
-    public static final class SponsorInsertAdapter extends y0.f_2 {
+    public static final class SponsorInsertAdapter extends EntityInsertionAdapter<GbPositionList> {
 
-        public SponsorInsertAdapter(y0.l_2 db) {
+        public SponsorInsertAdapter(RoomDatabase db) {
             super(db);
         }
 
         @Override
-        public final String b() {
+        public final String createQuery() {
             return "INSERT OR REPLACE INTO `sponsors_table` (`sponsors_world_id`,`sponsors_gb_id`,`sponsors_gb_level`,`sponsors_sniper_mode`,`sponsors_dateUpdated`,`sponsors_fpList`) VALUES (?,?,?,?,?,?)";
         }
 
         @Override
-        public final void d(c1.e_2 stmt, Object o) {
+        public final void bind(SupportSQLiteStatement stmt, GbPositionList o) {
 
             GbPositionList subject = (GbPositionList) o;
 
-            stmt.n(1, (long) subject.worldId);
+            stmt.bindLong(1, (long) subject.worldId);
 
-            stmt.n(2, (long) subject.gbId);
+            stmt.bindLong(2, (long) subject.gbId);
 
-            stmt.n(3, (long) subject.gbLevel);
+            stmt.bindLong(3, (long) subject.gbLevel);
 
             final int _tmp = subject.sniperMode ? 1 : 0;
 
-            stmt.n(4, (long) _tmp);
+            stmt.bindLong(4, (long) _tmp);
 
 
             // Dates are stored as Date.getTime() milliseconds, matching the new Date(long) reads
@@ -227,11 +236,11 @@ public final class SponsorDaoImpl implements SponsorDao {
 
             if (_tmpDateUpdated == null) {
 
-                stmt.h(5);
+                stmt.bindNull(5);
 
             } else {
 
-                stmt.n(5, _tmpDateUpdated);
+                stmt.bindLong(5, _tmpDateUpdated);
             }
 
 
@@ -241,79 +250,79 @@ public final class SponsorDaoImpl implements SponsorDao {
 
             if (_tmpFpList == null) {
 
-                stmt.h(6);
+                stmt.bindNull(6);
 
             } else {
 
-                stmt.q(_tmpFpList, 6);
+                stmt.bindString(6, _tmpFpList);
             }
         }
     }
 
-    public static final class SponsorDeleteAdapter extends y0.f_2 {
+    public static final class SponsorDeleteAdapter extends EntityDeletionOrUpdateAdapter<GbPositionList> {
 
-        public SponsorDeleteAdapter(y0.l_2 db) {
+        public SponsorDeleteAdapter(RoomDatabase db) {
             super(db);
         }
 
         @Override
-        public final String b() {
+        public final String createQuery() {
             return "DELETE FROM `sponsors_table` WHERE `sponsors_world_id` = ? AND `sponsors_gb_id` = ? AND `sponsors_gb_level` = ? AND `sponsors_sniper_mode` = ?";
         }
 
         @Override
-        public final void d(c1.e_2 stmt, Object o) {
+        public final void bind(SupportSQLiteStatement stmt, GbPositionList o) {
 
             GbPositionList subject = (GbPositionList) o;
 
-            stmt.n(1, (long) subject.worldId);
+            stmt.bindLong(1, (long) subject.worldId);
 
-            stmt.n(2, (long) subject.gbId);
+            stmt.bindLong(2, (long) subject.gbId);
 
-            stmt.n(3, (long) subject.gbLevel);
+            stmt.bindLong(3, (long) subject.gbLevel);
 
             final int _tmp = subject.sniperMode ? 1 : 0;
 
-            stmt.n(4, (long) _tmp);
+            stmt.bindLong(4, (long) _tmp);
         }
     }
 
-    public static final class SponsorUpdateAdapter extends y0.f_2 {
+    public static final class SponsorUpdateAdapter extends EntityDeletionOrUpdateAdapter<GbPositionList> {
 
-        public SponsorUpdateAdapter(y0.l_2 db) {
+        public SponsorUpdateAdapter(RoomDatabase db) {
             super(db);
         }
 
         @Override
-        public final String b() {
+        public final String createQuery() {
             return "UPDATE OR ABORT `sponsors_table` SET `sponsors_world_id` = ?,`sponsors_gb_id` = ?,`sponsors_gb_level` = ?,`sponsors_sniper_mode` = ?,`sponsors_dateUpdated` = ?,`sponsors_fpList` = ? WHERE `sponsors_world_id` = ? AND `sponsors_gb_id` = ? AND `sponsors_gb_level` = ? AND `sponsors_sniper_mode` = ?";
         }
 
         @Override
-        public final void d(c1.e_2 stmt, Object o) {
+        public final void bind(SupportSQLiteStatement stmt, GbPositionList o) {
 
             GbPositionList subject = (GbPositionList) o;
 
-            stmt.n(1, (long) subject.worldId);
+            stmt.bindLong(1, (long) subject.worldId);
 
-            stmt.n(2, (long) subject.gbId);
+            stmt.bindLong(2, (long) subject.gbId);
 
-            stmt.n(3, (long) subject.gbLevel);
+            stmt.bindLong(3, (long) subject.gbLevel);
 
             final int _tmp = subject.sniperMode ? 1 : 0;
 
-            stmt.n(4, (long) _tmp);
+            stmt.bindLong(4, (long) _tmp);
 
 
             final Long _tmpDateUpdated = subject.dateUpdated == null ? null : subject.dateUpdated.getTime();
 
             if (_tmpDateUpdated == null) {
 
-                stmt.h(5);
+                stmt.bindNull(5);
 
             } else {
 
-                stmt.n(5, _tmpDateUpdated);
+                stmt.bindLong(5, _tmpDateUpdated);
             }
 
 
@@ -321,33 +330,33 @@ public final class SponsorDaoImpl implements SponsorDao {
 
             if (_tmpFpList == null) {
 
-                stmt.h(6);
+                stmt.bindNull(6);
 
             } else {
 
-                stmt.q(_tmpFpList, 6);
+                stmt.bindString(6, _tmpFpList);
             }
 
-            stmt.n(7, (long) subject.worldId);
+            stmt.bindLong(7, (long) subject.worldId);
 
-            stmt.n(8, (long) subject.gbId);
+            stmt.bindLong(8, (long) subject.gbId);
 
-            stmt.n(9, (long) subject.gbLevel);
+            stmt.bindLong(9, (long) subject.gbLevel);
 
             final int _tmp_4 = subject.sniperMode ? 1 : 0;
 
-            stmt.n(10, (long) _tmp_4);
+            stmt.bindLong(10, (long) _tmp_4);
         }
     }
 
-    public static final class SponsorDeleteQuery extends r_2 {
+    public static final class SponsorDeleteQuery extends SharedSQLiteStatement {
 
-        public SponsorDeleteQuery(y0.l_2 db) {
+        public SponsorDeleteQuery(RoomDatabase db) {
             super(db);
         }
 
         @Override
-        public final String b() {
+        public final String createQuery() {
             // Removes every sponsor row of one world. deleteByWorld binds the world id at position
             // 1.
             return "DELETE FROM sponsors_table WHERE sponsors_world_id=?";

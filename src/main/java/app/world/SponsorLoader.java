@@ -2,11 +2,14 @@ package app.world;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import model.GbPositionList;
+import app.model.GbPositionList;
 
 /**
  * Loader for a single GbPositionList with its fp list, used by the live data query
@@ -15,9 +18,9 @@ import model.GbPositionList;
 public final class SponsorLoader implements Callable<GbPositionList> {
     public final SponsorDaoImpl dao;
 
-    public final y0.n_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SponsorLoader(SponsorDaoImpl dao, y0.n_2 statement) {
+    public SponsorLoader(SponsorDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -26,7 +29,7 @@ public final class SponsorLoader implements Callable<GbPositionList> {
     public final void finalize() {
         // The statement is released only here, when the loader is collected, because call() may
         // run many times on it.
-        this.statement.w();
+        this.statement.release();
     }
 
 
@@ -40,17 +43,17 @@ public final class SponsorLoader implements Callable<GbPositionList> {
         int _columnIndexOfDateUpdated;
         int _columnIndexOfFpList;
         GbPositionList _result = null;
-        final Cursor _cursor = this.dao.db.j(this.statement);
+        final Cursor _cursor = this.dao.db.query(this.statement);
 
         try {
 
 
-            _columnIndexOfWorldId = a1.b_2.a(_cursor, "sponsors_world_id");
-            _columnIndexOfGbId = a1.b_2.a(_cursor, "sponsors_gb_id");
-            _columnIndexOfGbLevel = a1.b_2.a(_cursor, "sponsors_gb_level");
-            _columnIndexOfSniperMode = a1.b_2.a(_cursor, "sponsors_sniper_mode");
-            _columnIndexOfDateUpdated = a1.b_2.a(_cursor, "sponsors_dateUpdated");
-            _columnIndexOfFpList = a1.b_2.a(_cursor, "sponsors_fpList");
+            _columnIndexOfWorldId = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_world_id");
+            _columnIndexOfGbId = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_gb_id");
+            _columnIndexOfGbLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_gb_level");
+            _columnIndexOfSniperMode = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_sniper_mode");
+            _columnIndexOfDateUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_dateUpdated");
+            _columnIndexOfFpList = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_fpList");
 
             // Reads only the first row. With no match the result is null.
             if (_cursor.moveToFirst()) {

@@ -1,8 +1,11 @@
 package app.world;
 
-import java.util.ArrayList;
+import androidx.lifecycle.LiveData;
 
-import model.GbWorld;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.GbWorld;
 
 public interface WorldDao {
     void insert(GbWorld world);
@@ -11,10 +14,10 @@ public interface WorldDao {
 
     ArrayList<GbWorld> getAll();
     GbWorld getById(int id);
-    Integer getMaxId();
+    Integer getMinId();
     Integer getCount();
 
     //Live data methods
-    y0.o_2 getAllLiveData();
-    y0.o_2 getLiveById(int id);
+    LiveData<List<GbWorld>> getAllLiveData();
+    LiveData<GbWorld> getLiveById(int id);
 }

@@ -2,72 +2,78 @@ package app.world;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import com.zalbevo.foetools.db.GbDB;
 
 import converter.FactorConverter;
 
-import model.GbWorld;
+import app.model.GbWorld;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Read methods build GbWorld objects column by column. Integer flag columns become booleans, with
  * any nonzero value as true, and a NULL name or factors column stays null.
  */
 public final class WorldDaoImpl implements WorldDao {
-   public final y0.l_2 __db;
-   public final WorldInsertAdapter deleteAdapter;
-   public final WorldDeleteAdapter updateAdapter;
-   public final WorldUpdateAdapter insertAdapter;
+   public final RoomDatabase __db;
+   public final WorldInsertAdapter insertAdapter;
+   public final WorldDeleteAdapter deleteAdapter;
+   public final WorldUpdateAdapter updateAdapter;
 
    public WorldDaoImpl(final GbDB __db) {
       this.__db = __db;
-      this.deleteAdapter = new WorldInsertAdapter(__db);
-      this.updateAdapter = new WorldDeleteAdapter(__db);
-      this.insertAdapter = new WorldUpdateAdapter(__db);
+      this.insertAdapter = new WorldInsertAdapter(__db);
+      this.deleteAdapter = new WorldDeleteAdapter(__db);
+      this.updateAdapter = new WorldUpdateAdapter(__db);
    }
 
    @Override
    public final void insert(final GbWorld world) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       // The adapter call sits inside try, so the call in finally runs even when the write throws.
       try {
-         this.insertAdapter.e(world);
-         this.__db.k();
+         this.insertAdapter.insert(world);
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.i();
+         this.__db.endTransaction();
       }
 
    }
 
    @Override
    public final void delete(final GbWorld world) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       // Same shape as insert: the call in finally runs whether or not the delete throws.
       try {
-         this.deleteAdapter.f(world);
-         this.__db.k();
+         this.deleteAdapter.handle(world);
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.i();
+         this.__db.endTransaction();
       }
 
    }
 
    @Override
    public final void update(final GbWorld world) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       // Same shape as insert: the call in finally runs whether or not the update throws.
       try {
-         this.updateAdapter.e(world);
-         this.__db.k();
+         this.updateAdapter.handle(world);
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.i();
+         this.__db.endTransaction();
       }
 
    }
@@ -75,25 +81,25 @@ public final class WorldDaoImpl implements WorldDao {
    @Override
    public final ArrayList<GbWorld> getAll() {
       // Rows come back in ascending id order. An empty table gives an empty list, never null.
-      final y0.n_2 _statement = y0.n_2.v("SELECT * FROM world_table ORDER BY id ASC", 0);
-      this.__db.b();
-      final Cursor _cursor = this.__db.j(_statement);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM world_table ORDER BY id ASC", 0);
+      this.__db.assertNotSuspendingTransaction();
+      final Cursor _cursor = this.__db.query(_statement);
 
       ArrayList<GbWorld> result;
       try {
          // Column positions are looked up once, before the loop, and reused for every row.
-         int idIndex = a1.b_2.a(_cursor, "id");
-         int _cursorIndexOfName = a1.b_2.a(_cursor, "name");
-         int _cursorIndexOfInSnipeMode = a1.b_2.a(_cursor, "in_snipe_mode");
-         int _cursorIndexOfCurrentGbOwn = a1.b_2.a(_cursor, "current_gb_own");
-         int _cursorIndexOfCurrentGbSnipe = a1.b_2.a(_cursor, "current_gb_snipe");
-         int _cursorIndexOfFactorsSync = a1.b_2.a(_cursor, "factors_sync");
-         int _cursorIndexOfFactors = a1.b_2.a(_cursor, "factors");
-         int _cursorIndexOfArcLevel = a1.b_2.a(_cursor, "arc_level");
-         int _cursorIndexOfArcSync = a1.b_2.a(_cursor, "arc_sync");
-         int _cursorIndexOfGbListFilteredFavs = a1.b_2.a(_cursor, "gb_list_filtered_favs");
-         int _cursorIndexOfGbListFilteredBuilt = a1.b_2.a(_cursor, "gb_list_filtered_built");
-         int _cursorIndexOfGbListFilteredFavsSnipe = a1.b_2.a(_cursor, "gb_list_filtered_favs_snipe");
+         int idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+         int _cursorIndexOfInSnipeMode = CursorUtil.getColumnIndexOrThrow(_cursor, "in_snipe_mode");
+         int _cursorIndexOfCurrentGbOwn = CursorUtil.getColumnIndexOrThrow(_cursor, "current_gb_own");
+         int _cursorIndexOfCurrentGbSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "current_gb_snipe");
+         int _cursorIndexOfFactorsSync = CursorUtil.getColumnIndexOrThrow(_cursor, "factors_sync");
+         int _cursorIndexOfFactors = CursorUtil.getColumnIndexOrThrow(_cursor, "factors");
+         int _cursorIndexOfArcLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "arc_level");
+         int _cursorIndexOfArcSync = CursorUtil.getColumnIndexOrThrow(_cursor, "arc_sync");
+         int _cursorIndexOfGbListFilteredFavs = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_favs");
+         int _cursorIndexOfGbListFilteredBuilt = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_built");
+         int _cursorIndexOfGbListFilteredFavsSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_favs_snipe");
          // The list is sized from the row count, so it does not grow while being filled.
          final ArrayList<GbWorld> _result = new ArrayList<>(_cursor.getCount());
 
@@ -135,7 +141,7 @@ public final class WorldDaoImpl implements WorldDao {
 
             // The converter is called even when the column is NULL, so it receives null in that
             // case.
-            _item.factors = FactorConverter.convert(text);
+            _item.factors = FactorConverter.toDoubleList(text);
             intValue = _cursor.getInt(_cursorIndexOfArcLevel);
             _item.arcLevel = intValue;
             if (_cursor.getInt(_cursorIndexOfArcSync) != 0) {
@@ -174,7 +180,7 @@ public final class WorldDaoImpl implements WorldDao {
          // The cursor is closed even if converting a row throws; a partly filled list is then
          // discarded.
          _cursor.close();
-         _statement.w();
+         _statement.release();
       }
 
       return result;
@@ -182,25 +188,25 @@ public final class WorldDaoImpl implements WorldDao {
 
    @Override
    public final GbWorld getById(final int id) {
-      final y0.n_2 _statement = y0.n_2.v("SELECT * from world_table WHERE id=?", 1);
-      _statement.n(1, id);
-      this.__db.b();
-      final Cursor _cursor = this.__db.j(_statement);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from world_table WHERE id=?", 1);
+      _statement.bindLong(1, id);
+      this.__db.assertNotSuspendingTransaction();
+      final Cursor _cursor = this.__db.query(_statement);
 
       GbWorld _result;
       try {
-         int idIndex = a1.b_2.a(_cursor, "id");
-         int _cursorIndexOfName = a1.b_2.a(_cursor, "name");
-         int _cursorIndexOfInSnipeMode = a1.b_2.a(_cursor, "in_snipe_mode");
-         int _cursorIndexOfCurrentGbOwn = a1.b_2.a(_cursor, "current_gb_own");
-         int _cursorIndexOfCurrentGbSnipe = a1.b_2.a(_cursor, "current_gb_snipe");
-         int _cursorIndexOfFactorsSync = a1.b_2.a(_cursor, "factors_sync");
-         int _cursorIndexOfFactors = a1.b_2.a(_cursor, "factors");
-         int _cursorIndexOfArcLevel = a1.b_2.a(_cursor, "arc_level");
-         int _cursorIndexOfArcSync = a1.b_2.a(_cursor, "arc_sync");
-         int _cursorIndexOfGbListFilteredFavs = a1.b_2.a(_cursor, "gb_list_filtered_favs");
-         int _cursorIndexOfGbListFilteredBuilt = a1.b_2.a(_cursor, "gb_list_filtered_built");
-         int _cursorIndexOfGbListFilteredFavsSnipe = a1.b_2.a(_cursor, "gb_list_filtered_favs_snipe");
+         int idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+         int _cursorIndexOfInSnipeMode = CursorUtil.getColumnIndexOrThrow(_cursor, "in_snipe_mode");
+         int _cursorIndexOfCurrentGbOwn = CursorUtil.getColumnIndexOrThrow(_cursor, "current_gb_own");
+         int _cursorIndexOfCurrentGbSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "current_gb_snipe");
+         int _cursorIndexOfFactorsSync = CursorUtil.getColumnIndexOrThrow(_cursor, "factors_sync");
+         int _cursorIndexOfFactors = CursorUtil.getColumnIndexOrThrow(_cursor, "factors");
+         int _cursorIndexOfArcLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "arc_level");
+         int _cursorIndexOfArcSync = CursorUtil.getColumnIndexOrThrow(_cursor, "arc_sync");
+         int _cursorIndexOfGbListFilteredFavs = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_favs");
+         int _cursorIndexOfGbListFilteredBuilt = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_built");
+         int _cursorIndexOfGbListFilteredFavsSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_favs_snipe");
          // Only the first row is read. When no row has this id, the result stays null.
          _result = null;
          if (_cursor.moveToFirst()) {
@@ -210,7 +216,7 @@ public final class WorldDaoImpl implements WorldDao {
             _result.currentGbOwn = _cursor.getInt(_cursorIndexOfCurrentGbOwn);
             _result.currentGbSnipe = _cursor.getInt(_cursorIndexOfCurrentGbSnipe);
             _result.factorsSync = _cursor.getInt(_cursorIndexOfFactorsSync) != 0;
-            _result.factors = FactorConverter.convert(_cursor.isNull(_cursorIndexOfFactors) ? null : _cursor.getString(_cursorIndexOfFactors));
+            _result.factors = FactorConverter.toDoubleList(_cursor.isNull(_cursorIndexOfFactors) ? null : _cursor.getString(_cursorIndexOfFactors));
             _result.arcLevel = _cursor.getInt(_cursorIndexOfArcLevel);
             _result.arcSync = _cursor.getInt(_cursorIndexOfArcSync) != 0;
             _result.gbListFilteredFavs = _cursor.getInt(_cursorIndexOfGbListFilteredFavs) != 0;
@@ -219,25 +225,25 @@ public final class WorldDaoImpl implements WorldDao {
          }
       } finally {
          _cursor.close();
-         _statement.w();
+         _statement.release();
       }
 
       return _result;
    }
 
    @Override
-   public final y0.o_2 getAllLiveData() {
-      final y0.n_2 _statement = y0.n_2.v("SELECT * from world_table ORDER BY id ASC", 0);
-      // The statement is handed to WorldListCallable and not released here. The query matches
+   public final LiveData<List<GbWorld>> getAllLiveData() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from world_table ORDER BY id ASC", 0);
+      // The statement is handed to WorldListLoader and not released here. The query matches
       // getAll, so both give ascending id order.
-      return this.__db.e.b(new String[]{"world_table"}, new WorldListCallable(this, _statement));
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"world_table"}, false, new WorldListLoader(this, _statement));
    }
 
    @Override
    public final Integer getMinId() {
-      final y0.n_2 _statement = y0.n_2.v("SELECT MIN (id) FROM world_table", 0);
-      this.__db.b();
-      final Cursor _cursor = this.__db.j(_statement);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MIN (id) FROM world_table", 0);
+      this.__db.assertNotSuspendingTransaction();
+      final Cursor _cursor = this.__db.query(_statement);
 
       Integer value;
       try {
@@ -250,7 +256,7 @@ public final class WorldDaoImpl implements WorldDao {
          }
       } finally {
          _cursor.close();
-         _statement.w();
+         _statement.release();
       }
 
       return value;
@@ -258,9 +264,9 @@ public final class WorldDaoImpl implements WorldDao {
 
    @Override
    public final Integer getCount() {
-      final y0.n_2 _statement = y0.n_2.v("SELECT DISTINCT COUNT (id) FROM world_table", 0);
-      this.__db.b();
-      final Cursor _cursor = this.__db.j(_statement);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT COUNT (id) FROM world_table", 0);
+      this.__db.assertNotSuspendingTransaction();
+      final Cursor _cursor = this.__db.query(_statement);
 
       Integer value;
       try {
@@ -273,17 +279,17 @@ public final class WorldDaoImpl implements WorldDao {
          }
       } finally {
          _cursor.close();
-         _statement.w();
+         _statement.release();
       }
 
       return value;
    }
 
    @Override
-   public final y0.o_2 getLiveById(final int id) {
-      final y0.n_2 _statement = y0.n_2.v("SELECT * from world_table WHERE id=?", 1);
-      _statement.n(1, id);
-      // The bound statement is handed to WorldCallable rather than run here.
-      return this.__db.e.b(new String[]{"world_table"}, new WorldCallable(this, _statement));
+   public final LiveData<GbWorld> getLiveById(final int id) {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from world_table WHERE id=?", 1);
+      _statement.bindLong(1, id);
+      // The bound statement is handed to WorldLoader rather than run here.
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"world_table"}, false, new WorldLoader(this, _statement));
    }
 }

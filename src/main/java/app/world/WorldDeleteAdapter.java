@@ -1,23 +1,26 @@
 package app.world;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.zalbevo.foetools.db.GbDB;
 
-import model.GbWorld;
+import app.model.GbWorld;
 
-public final class WorldDeleteAdapter extends y0.f_2 {
+public final class WorldDeleteAdapter extends EntityDeletionOrUpdateAdapter<GbWorld> {
     public WorldDeleteAdapter(GbDB database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `world_table` WHERE `id` = ?";
     }
 
     @Override
-    public final void d(c1.e_2 stmt, Object o) {
+    public final void bind(SupportSQLiteStatement stmt, GbWorld o) {
 
         // Only id is bound. Every other GbWorld field is ignored by the delete.
-        stmt.n(1, ((GbWorld) o).id);
+        stmt.bindLong(1, ((GbWorld) o).id);
     }
 }

@@ -2,29 +2,32 @@ package app.world;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import model.GbWorld;
+import app.model.GbWorld;
 
 /**
  * Builds a GbWorld for every row of the statement's result. Each call() reuses the statement, and
- * it is given to w() only from finalize.
+ * it is given to release() only from finalize.
  */
 public final class WorldListLoader implements Callable<List<GbWorld>> {
     public final WorldDaoImpl dao;
 
-    public final y0.n_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public WorldListLoader(WorldDaoImpl dao, y0.n_2 statement) {
+    public WorldListLoader(WorldDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        this.statement.w();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable
@@ -41,20 +44,20 @@ public final class WorldListLoader implements Callable<List<GbWorld>> {
         int _columnIndexOfGbListFilteredFavs;
         int _columnIndexOfGbListFilteredBuilt;
         int _columnIndexOfGbListFilteredFavsSnipe;
-        Cursor _cursor = this.dao.database.j(this.statement);
+        Cursor _cursor = this.dao.__db.query(this.statement);
         try {
-            _columnIndexOfId = a1.b_2.a(_cursor, "id");
-            _columnIndexOfName = a1.b_2.a(_cursor, "name");
-            _columnIndexOfInSnipeMode = a1.b_2.a(_cursor, "in_snipe_mode");
-            _columnIndexOfCurrentGbOwn = a1.b_2.a(_cursor, "current_gb_own");
-            _columnIndexOfCurrentGbSnipe = a1.b_2.a(_cursor, "current_gb_snipe");
-            _columnIndexOfFactorsSync = a1.b_2.a(_cursor, "factors_sync");
-            _columnIndexOfFactors = a1.b_2.a(_cursor, "factors");
-            _columnIndexOfArcLevel = a1.b_2.a(_cursor, "arc_level");
-            _columnIndexOfArcSync = a1.b_2.a(_cursor, "arc_sync");
-            _columnIndexOfGbListFilteredFavs = a1.b_2.a(_cursor, "gb_list_filtered_favs");
-            _columnIndexOfGbListFilteredBuilt = a1.b_2.a(_cursor, "gb_list_filtered_built");
-            _columnIndexOfGbListFilteredFavsSnipe = a1.b_2.a(_cursor, "gb_list_filtered_favs_snipe");
+            _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            _columnIndexOfInSnipeMode = CursorUtil.getColumnIndexOrThrow(_cursor, "in_snipe_mode");
+            _columnIndexOfCurrentGbOwn = CursorUtil.getColumnIndexOrThrow(_cursor, "current_gb_own");
+            _columnIndexOfCurrentGbSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "current_gb_snipe");
+            _columnIndexOfFactorsSync = CursorUtil.getColumnIndexOrThrow(_cursor, "factors_sync");
+            _columnIndexOfFactors = CursorUtil.getColumnIndexOrThrow(_cursor, "factors");
+            _columnIndexOfArcLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "arc_level");
+            _columnIndexOfArcSync = CursorUtil.getColumnIndexOrThrow(_cursor, "arc_sync");
+            _columnIndexOfGbListFilteredFavs = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_favs");
+            _columnIndexOfGbListFilteredBuilt = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_built");
+            _columnIndexOfGbListFilteredFavsSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_favs_snipe");
             // The list is sized to the row count. No rows yields an empty list, never null.
             List<GbWorld> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -1,80 +1,82 @@
 package app.world;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.zalbevo.foetools.db.GbDB;
 
-import model.GbWorld;
+import app.model.GbWorld;
 
-public final class WorldUpdateAdapter extends y0.f_2 {
+public final class WorldUpdateAdapter extends EntityDeletionOrUpdateAdapter<GbWorld> {
 
     public WorldUpdateAdapter(GbDB gbDB) {
         super(gbDB);
     }
 
     @Override
-    public final void d(c1.e_2 stmt, Object o) {
+    public final void bind(SupportSQLiteStatement stmt, GbWorld o) {
 
         GbWorld gbWorld = (GbWorld) o;
 
-        stmt.n(1, gbWorld.id);
+        stmt.bindLong(1, gbWorld.id);
 
 
         if (gbWorld.name == null) {
 
-            stmt.h(2);
+            stmt.bindNull(2);
 
         } else {
 
-            stmt.q(gbWorld.name, 2);
+            stmt.bindString(2, gbWorld.name);
         }
 
         final int _tmp = gbWorld.inSnipeMode ? 1 : 0;
 
-        stmt.n(3, _tmp);
+        stmt.bindLong(3, _tmp);
 
-        stmt.n(4, gbWorld.currentGbOwn);
+        stmt.bindLong(4, gbWorld.currentGbOwn);
 
-        stmt.n(5, gbWorld.currentGbSnipe);
+        stmt.bindLong(5, gbWorld.currentGbSnipe);
 
         final int _tmp_3 = gbWorld.factorsSync ? 1 : 0;
 
-        stmt.n(6, _tmp_3);
+        stmt.bindLong(6, _tmp_3);
 
 
-        g3.h_2 converter = new g3.h_2();
-        String _tmpFactors = converter.f(gbWorld.factors);
+        String _tmpFactors = converter.FactorConverter.fromDoubleList(gbWorld.factors);
 
         if (_tmpFactors == null) {
 
-            stmt.h(7);
+            stmt.bindNull(7);
 
         } else {
 
-            stmt.q(_tmpFactors, 7);
+            stmt.bindString(7, _tmpFactors);
         }
 
-        stmt.n(8, gbWorld.arcLevel);
+        stmt.bindLong(8, gbWorld.arcLevel);
 
         final int _tmp_4 = gbWorld.arcSync ? 1 : 0;
 
-        stmt.n(9, _tmp_4);
+        stmt.bindLong(9, _tmp_4);
 
         final int _tmp_5 = gbWorld.gbListFilteredFavs ? 1 : 0;
 
-        stmt.n(10, _tmp_5);
+        stmt.bindLong(10, _tmp_5);
 
         final int _tmp_6 = gbWorld.gbListFilteredBuilt ? 1 : 0;
 
-        stmt.n(11, _tmp_6);
+        stmt.bindLong(11, _tmp_6);
 
         final int _tmp_7 = gbWorld.gbListFilteredFavsSnipe ? 1 : 0;
 
-        stmt.n(12, _tmp_7);
+        stmt.bindLong(12, _tmp_7);
 
-        stmt.n(13, gbWorld.id);
+        stmt.bindLong(13, gbWorld.id);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // With UPDATE OR ABORT, a constraint conflict aborts the statement. A world with no stored
         // row updates nothing.
         return "UPDATE OR ABORT `world_table` SET `id` = ?,`name` = ?,`in_snipe_mode` = ?,`current_gb_own` = ?,`current_gb_snipe` = ?,`factors_sync` = ?,`factors` = ?,`arc_level` = ?,`arc_sync` = ?,`gb_list_filtered_favs` = ?,`gb_list_filtered_built` = ?,`gb_list_filtered_favs_snipe` = ? WHERE `id` = ?";

@@ -2,21 +2,25 @@ package com.zalbevo.foetools.db;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import dbinit.DatabaseInitTask;
 
-import dao.GbDao;
+import app.world.GbDao;
 import app.world.SponsorDao;
 import app.world.WorldDao;
-
-import y0.l_2;
 
 /**
  * One shared database. Migrations run in sequence, so a version 2 file goes 2→3, 3→4, 4→5.
  */
-public abstract class GbDB extends l_2 {
+public abstract class GbDB extends RoomDatabase {
 
     /**
      * Volatile, so a thread passing the unlocked check sees a fully built instance.
@@ -26,16 +30,16 @@ public abstract class GbDB extends l_2 {
      * Four threads shared by the database init task.
      */
     public static final ExecutorService executor = Executors.newFixedThreadPool(4);
-    public static final z0.b_2 MIGRATION_1_2 = new z0.b_2(1,2){
+    public static final Migration MIGRATION_1_2 = new Migration(1,2){
         @Override
-        public void a(d1.a_2 db) {
-            db.d("CREATE TABLE `sponsors_table` (`sponsors_gb_id` INTEGER NOT NULL, `sponsors_gb_level` INTEGER NOT NULL, `sponsors_dateUpdated` INTEGER, `sponsors_fpList` TEXT, PRIMARY KEY(`sponsors_gb_id`,`sponsors_gb_level`))");
+        public void migrate(@NonNull SupportSQLiteDatabase db) {
+            db.execSQL("CREATE TABLE `sponsors_table` (`sponsors_gb_id` INTEGER NOT NULL, `sponsors_gb_level` INTEGER NOT NULL, `sponsors_dateUpdated` INTEGER, `sponsors_fpList` TEXT, PRIMARY KEY(`sponsors_gb_id`,`sponsors_gb_level`))");
         }};
-    public static final z0.b_2 MIGRATION_2_3 = new z0.b_2(2,3){
+    public static final Migration MIGRATION_2_3 = new Migration(2,3){
         @Override
-        public void a(d1.a_2 db) {
+        public void migrate(@NonNull SupportSQLiteDatabase db) {
             // DEFAULT 0 lets rows that already exist satisfy NOT NULL.
-            db.d("ALTER TABLE `gb_table`  ADD COLUMN `gb_level_curr_sniper` INTEGER DEFAULT 0 NOT NULL");
+            db.execSQL("ALTER TABLE `gb_table`  ADD COLUMN `gb_level_curr_sniper` INTEGER DEFAULT 0 NOT NULL");
         }};
 
     /**
@@ -43,46 +47,46 @@ public abstract class GbDB extends l_2 {
      * rename, create, copy, drop. SELECT * copies by position. It works because the added
      * sponsors_sniper_mode comes last in both tables.
      */
-    public static final z0.b_2 MIGRATION_3_4 = new z0.b_2(3,4) {
+    public static final Migration MIGRATION_3_4 = new Migration(3,4) {
         @Override
-        public void a(d1.a_2 db) {
+        public void migrate(@NonNull SupportSQLiteDatabase db) {
             // These two columns are added before the transaction.
-            db.d("ALTER TABLE `gb_table`  ADD COLUMN `gb_owner_fp_own` TEXT");
+            db.execSQL("ALTER TABLE `gb_table`  ADD COLUMN `gb_owner_fp_own` TEXT");
 
-            db.d("ALTER TABLE `gb_table`  ADD COLUMN `gb_owner_fp_sniper` TEXT");
+            db.execSQL("ALTER TABLE `gb_table`  ADD COLUMN `gb_owner_fp_sniper` TEXT");
 
             // Turn off foreign keys constraint
-            db.d("PRAGMA foreign_keys=off");
+            db.execSQL("PRAGMA foreign_keys=off");
 
             // Begin transaction
-            db.d("BEGIN TRANSACTION");
+            db.execSQL("BEGIN TRANSACTION");
 
             // Add missing columns - "sponsors_sniper_mode"
 
-            db.d("ALTER TABLE `sponsors_table`  ADD COLUMN `sponsors_sniper_mode` INTEGER DEFAULT 0 NOT NULL");
+            db.execSQL("ALTER TABLE `sponsors_table`  ADD COLUMN `sponsors_sniper_mode` INTEGER DEFAULT 0 NOT NULL");
 
             // Rename the current table
 
-            db.d("ALTER TABLE `sponsors_table` RENAME TO `sponsors_table_old` ");
+            db.execSQL("ALTER TABLE `sponsors_table` RENAME TO `sponsors_table_old` ");
 
             // Create the new table
 
-            db.d("CREATE TABLE `sponsors_table` ( `sponsors_gb_id` INTEGER NOT NULL, `sponsors_gb_level` INTEGER NOT NULL, `sponsors_dateUpdated` INTEGER, `sponsors_fpList` TEXT, `sponsors_sniper_mode` INTEGER DEFAULT 0 NOT NULL, PRIMARY KEY(`sponsors_gb_id`,`sponsors_gb_level`, `sponsors_sniper_mode`))");
+            db.execSQL("CREATE TABLE `sponsors_table` ( `sponsors_gb_id` INTEGER NOT NULL, `sponsors_gb_level` INTEGER NOT NULL, `sponsors_dateUpdated` INTEGER, `sponsors_fpList` TEXT, `sponsors_sniper_mode` INTEGER DEFAULT 0 NOT NULL, PRIMARY KEY(`sponsors_gb_id`,`sponsors_gb_level`, `sponsors_sniper_mode`))");
 
             // Copy data
 
-            db.d("INSERT INTO `sponsors_table` SELECT * FROM `sponsors_table_old` ");
+            db.execSQL("INSERT INTO `sponsors_table` SELECT * FROM `sponsors_table_old` ");
 
             // Commit transaction
 
-            db.d("COMMIT");
+            db.execSQL("COMMIT");
 
             // Turn on foreign keys constraint
 
-            db.d("PRAGMA foreign_keys=on");
+            db.execSQL("PRAGMA foreign_keys=on");
 
             // Delete table
-            db.d("DROP TABLE `sponsors_table_old`");
+            db.execSQL("DROP TABLE `sponsors_table_old`");
 
         }};
 
@@ -91,65 +95,65 @@ public abstract class GbDB extends l_2 {
      * rows get world id 0 from the column default. Copies use explicit column lists, so the
      * *_sniper columns land in the renamed *_snipe ones; their order must match the new table.
      */
-    public static final z0.b_2 MIGRATION_4_5 = new z0.b_2(4, 5){
+    public static final Migration MIGRATION_4_5 = new Migration(4, 5){
         @Override
-        public void a(d1.a_2 db) {
+        public void migrate(@NonNull SupportSQLiteDatabase db) {
 //          World Table
-            db.d("CREATE TABLE `world_table` (`id` INTEGER NOT NULL, `name` TEXT, `in_snipe_mode` INTEGER NOT NULL, `current_gb_own` INTEGER NOT NULL, `current_gb_snipe` INTEGER NOT NULL, `factors_sync` INTEGER NOT NULL, `factors` TEXT, `arc_level` INTEGER NOT NULL, `arc_sync` INTEGER NOT NULL, `gb_list_filtered_favs` INTEGER NOT NULL, " +
+            db.execSQL("CREATE TABLE `world_table` (`id` INTEGER NOT NULL, `name` TEXT, `in_snipe_mode` INTEGER NOT NULL, `current_gb_own` INTEGER NOT NULL, `current_gb_snipe` INTEGER NOT NULL, `factors_sync` INTEGER NOT NULL, `factors` TEXT, `arc_level` INTEGER NOT NULL, `arc_sync` INTEGER NOT NULL, `gb_list_filtered_favs` INTEGER NOT NULL, " +
                                                   "`gb_list_filtered_built` INTEGER NOT NULL, `gb_list_filtered_favs_snipe` INTEGER NOT NULL, PRIMARY KEY(`id`))");
 
 //          Gb Table
             // Turn off foreign keys constraint
-            db.d("PRAGMA foreign_keys=off");
+            db.execSQL("PRAGMA foreign_keys=off");
             // Begin transaction
-            db.d("BEGIN TRANSACTION");
+            db.execSQL("BEGIN TRANSACTION");
             // Add missing columns "gb_world_id" and "gb_is_favorite_sniper"
-            db.d("ALTER TABLE `gb_table`  ADD COLUMN `gb_world_id` INTEGER DEFAULT 0 NOT NULL");
+            db.execSQL("ALTER TABLE `gb_table`  ADD COLUMN `gb_world_id` INTEGER DEFAULT 0 NOT NULL");
             // Added with DEFAULT 0, so every migrated row has gb_is_favorite_snipe set to 0.
-            db.d("ALTER TABLE `gb_table`  ADD COLUMN `gb_is_favorite_sniper` INTEGER DEFAULT 0 NOT NULL");
+            db.execSQL("ALTER TABLE `gb_table`  ADD COLUMN `gb_is_favorite_sniper` INTEGER DEFAULT 0 NOT NULL");
             // Rename the current table
-            db.d("ALTER TABLE `gb_table` RENAME TO `gb_table_old` ");
+            db.execSQL("ALTER TABLE `gb_table` RENAME TO `gb_table_old` ");
             // Create the new table
-            db.d("CREATE TABLE `gb_table` ( `gb_id` INTEGER NOT NULL, `gb_world_id` INTEGER DEFAULT 0 NOT NULL, `gb_age` INTEGER NOT NULL, `gb_name` TEXT, `gb_name_short` TEXT, `gb_is_favorite` INTEGER NOT NULL, `gb_is_favorite_snipe` INTEGER NOT NULL, " +
+            db.execSQL("CREATE TABLE `gb_table` ( `gb_id` INTEGER NOT NULL, `gb_world_id` INTEGER DEFAULT 0 NOT NULL, `gb_age` INTEGER NOT NULL, `gb_name` TEXT, `gb_name_short` TEXT, `gb_is_favorite` INTEGER NOT NULL, `gb_is_favorite_snipe` INTEGER NOT NULL, " +
                                                   "`gb_level_curr` INTEGER NOT NULL, `gb_level_curr_snipe` INTEGER NOT NULL, `gb_level_cost` TEXT, `gb_owner_fp_own` TEXT, `gb_owner_fp_snipe` TEXT, PRIMARY KEY(`gb_id`, `gb_world_id`))");
             // Copy data from old table
-            db.d("INSERT INTO `gb_table` SELECT `gb_id`, `gb_world_id`, `gb_age`, `gb_name`, `gb_name_short`, `gb_is_favorite`, `gb_is_favorite_sniper` ,`gb_level_curr`, `gb_level_curr_sniper`, `gb_level_cost`, `gb_owner_fp_own`, `gb_owner_fp_sniper` FROM `gb_table_old` ");
+            db.execSQL("INSERT INTO `gb_table` SELECT `gb_id`, `gb_world_id`, `gb_age`, `gb_name`, `gb_name_short`, `gb_is_favorite`, `gb_is_favorite_sniper` ,`gb_level_curr`, `gb_level_curr_sniper`, `gb_level_cost`, `gb_owner_fp_own`, `gb_owner_fp_sniper` FROM `gb_table_old` ");
             // Commit transaction
-            db.d("COMMIT");
+            db.execSQL("COMMIT");
             // Turn on foreign keys constraint
-            db.d("PRAGMA foreign_keys=on");
+            db.execSQL("PRAGMA foreign_keys=on");
             // Delete table
-            db.d("DROP TABLE `gb_table_old`");
+            db.execSQL("DROP TABLE `gb_table_old`");
 
 //          Sponsors Table
             // Turn off foreign keys constraint
-            db.d("PRAGMA foreign_keys=off");
+            db.execSQL("PRAGMA foreign_keys=off");
             // Begin transaction
-            db.d("BEGIN TRANSACTION");
+            db.execSQL("BEGIN TRANSACTION");
             // Add missing columns "sponsors_world_id"
-            db.d("ALTER TABLE `sponsors_table`  ADD COLUMN `sponsors_world_id` INTEGER DEFAULT 0 NOT NULL");
+            db.execSQL("ALTER TABLE `sponsors_table`  ADD COLUMN `sponsors_world_id` INTEGER DEFAULT 0 NOT NULL");
             // Rename the current table
-            db.d("ALTER TABLE `sponsors_table` RENAME TO `sponsors_table_old` ");
+            db.execSQL("ALTER TABLE `sponsors_table` RENAME TO `sponsors_table_old` ");
             // Create the new table
-            db.d("CREATE TABLE `sponsors_table` ( `sponsors_world_id` INTEGER DEFAULT 0 NOT NULL, `sponsors_gb_id` INTEGER NOT NULL, `sponsors_gb_level` INTEGER NOT NULL, `sponsors_sniper_mode` INTEGER NOT NULL, " +
+            db.execSQL("CREATE TABLE `sponsors_table` ( `sponsors_world_id` INTEGER DEFAULT 0 NOT NULL, `sponsors_gb_id` INTEGER NOT NULL, `sponsors_gb_level` INTEGER NOT NULL, `sponsors_sniper_mode` INTEGER NOT NULL, " +
                                                "`sponsors_dateUpdated` INTEGER, `sponsors_fpList` TEXT, PRIMARY KEY(`sponsors_world_id`, `sponsors_gb_id`, `sponsors_gb_level`, `sponsors_sniper_mode`))");
             // Copy data from old table
-            db.d("INSERT INTO `sponsors_table` SELECT `sponsors_world_id`, `sponsors_gb_id`, `sponsors_gb_level`,`sponsors_sniper_mode`, `sponsors_dateUpdated`, `sponsors_fpList` FROM `sponsors_table_old` ");
+            db.execSQL("INSERT INTO `sponsors_table` SELECT `sponsors_world_id`, `sponsors_gb_id`, `sponsors_gb_level`,`sponsors_sniper_mode`, `sponsors_dateUpdated`, `sponsors_fpList` FROM `sponsors_table_old` ");
             // Commit transaction
-            db.d("COMMIT");
+            db.execSQL("COMMIT");
             // Turn on foreign keys constraint
-            db.d("PRAGMA foreign_keys=on");
+            db.execSQL("PRAGMA foreign_keys=on");
             // Delete table
-            db.d("DROP TABLE `sponsors_table_old`");
+            db.execSQL("DROP TABLE `sponsors_table_old`");
      }};
 
 
     /**
      * Hands DatabaseInitTask to the shared executor instead of running it on the calling thread.
      */
-    private static final l_2.b_2 myCallback = new l_2.b_2() {
+    private static final RoomDatabase.Callback myCallback = new RoomDatabase.Callback() {
         @Override
-        public void a() {
+        public void onCreate(@NonNull SupportSQLiteDatabase db) {
             // Run the database init task on the executor
             executor.execute(new DatabaseInitTask());
         }
@@ -164,12 +168,13 @@ public abstract class GbDB extends l_2 {
         if (instance == null){
             synchronized (GbDB.class) {
                 if (instance == null) {
-                    l_2.a_2<GbDB> builder = new l_2.a_2<>(context.getApplicationContext());
-                    builder.a(MIGRATION_1_2);
-                    builder.a(MIGRATION_2_3);
-                    builder.a(MIGRATION_3_4);
-                    builder.a(MIGRATION_4_5);
-                    instance = builder.b();
+                    RoomDatabase.Builder<GbDB> builder = Room.databaseBuilder(context.getApplicationContext(), GbDB.class, "gb_database");
+                    builder.addMigrations(MIGRATION_1_2);
+                    builder.addMigrations(MIGRATION_2_3);
+                    builder.addMigrations(MIGRATION_3_4);
+                    builder.addMigrations(MIGRATION_4_5);
+                    builder.addCallback(myCallback);
+                    instance = builder.build();
                 }
             }
          }

@@ -24,9 +24,9 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 @SuppressWarnings("ALL")
 public final class GbDB_Impl extends GbDB {
@@ -47,10 +47,10 @@ public final class GbDB_Impl extends GbDB {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The delegate creates the tables in a new file and checks the layout of an existing one,
         // so both halves must be kept in step.
-        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate() {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(5) {
 
             @Override
-            public final void createAllTables(FrameworkSQLiteDatabase _db) {
+            public final void createAllTables(SupportSQLiteDatabase _db) {
                 // With a composite key, each gb_id can appear once per world, and the same gb_id
                 // can exist in every world.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `gb_table` (`gb_id` INTEGER NOT NULL, `gb_world_id` INTEGER NOT NULL, `gb_age` INTEGER NOT NULL, `gb_name` TEXT, `gb_name_short` TEXT, `gb_is_favorite` INTEGER NOT NULL, `gb_is_favorite_snipe` INTEGER NOT NULL, `gb_level_curr` INTEGER NOT NULL, `gb_level_curr_snipe` INTEGER NOT NULL, `gb_level_cost` TEXT, `gb_owner_fp_own` TEXT, `gb_owner_fp_snipe` TEXT, PRIMARY KEY(`gb_id`, `gb_world_id`))");
@@ -68,7 +68,50 @@ public final class GbDB_Impl extends GbDB {
             }
 
             @Override
-            public final RoomOpenHelper.ValidationResult onValidateSchema(FrameworkSQLiteDatabase _db) {
+            public final void dropAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `gb_table`");
+                _db.execSQL("DROP TABLE IF EXISTS `rews_table`");
+                _db.execSQL("DROP TABLE IF EXISTS `sponsors_table`");
+                _db.execSQL("DROP TABLE IF EXISTS `world_table`");
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).onDestructiveMigration(_db);
+                    }
+                }
+            }
+
+            @Override
+            public final void onCreate(SupportSQLiteDatabase _db) {
+                // Runs the callbacks added to the builder, GbDB.myCallback among them.
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).onCreate(_db);
+                    }
+                }
+            }
+
+            @Override
+            public final void onOpen(SupportSQLiteDatabase _db) {
+                mDatabase = _db;
+                internalInitInvalidationTracker(_db);
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).onOpen(_db);
+                    }
+                }
+            }
+
+            @Override
+            public final void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
+            }
+
+            @Override
+            public final void onPostMigrate(SupportSQLiteDatabase _db) {
+            }
+
+            @Override
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Each Column takes a name, a type affinity, a not-null flag, and a position in
                 // the primary key, where 0 means outside the key. These must match the CREATE
                 // TABLE above. gb_id is 1 and gb_world_id is 2 because PRIMARY KEY lists them in
@@ -95,9 +138,9 @@ public final class GbDB_Impl extends GbDB {
                 // Checking stops at the first table that differs, so the message names only that
                 // table, with its expected and found layouts.
                 if (!_infoGbTable.equals(_existingGbTable)) {
-                    return new RoomOpenHelper.ValidationResult("gb_table(com.zalbevo.foetools.db.entities.Gb).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "gb_table(com.zalbevo.foetools.db.entities.Gb).\n"
                             + " Expected:\n" + _infoGbTable + "\n"
-                            + " Found:\n" + _existingGbTable, false);
+                            + " Found:\n" + _existingGbTable);
                 }
                 // The rews_table key is (rews_gb_age, rews_gb_level), giving key positions 1 and
                 // 2.
@@ -112,9 +155,9 @@ public final class GbDB_Impl extends GbDB {
                 final TableInfo _infoRewsTable = new TableInfo("rews_table", _columnsRewsTable, _foreignKeysRewsTable, _indicesRewsTable);
                 final TableInfo _existingRewsTable = TableInfo.read(_db, "rews_table");
                 if (!_infoRewsTable.equals(_existingRewsTable)) {
-                    return new RoomOpenHelper.ValidationResult("rews_table(com.zalbevo.foetools.db.entities.GbRewards).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "rews_table(com.zalbevo.foetools.db.entities.GbRewards).\n"
                             + " Expected:\n" + _infoRewsTable + "\n"
-                            + " Found:\n" + _existingRewsTable, false);
+                            + " Found:\n" + _existingRewsTable);
                 }
                 // Key positions 1 to 4 follow the order of the PRIMARY KEY clause in
                 // sponsors_table.
@@ -131,9 +174,9 @@ public final class GbDB_Impl extends GbDB {
                 final TableInfo _infoSponsorsTable = new TableInfo("sponsors_table", _columnsSponsorsTable, _foreignKeysSponsorsTable, _indicesSponsorsTable);
                 final TableInfo _existingSponsorsTable = TableInfo.read(_db, "sponsors_table");
                 if (!_infoSponsorsTable.equals(_existingSponsorsTable)) {
-                    return new RoomOpenHelper.ValidationResult("sponsors_table(com.zalbevo.foetools.db.entities.GbSponsors).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "sponsors_table(com.zalbevo.foetools.db.entities.GbSponsors).\n"
                             + " Expected:\n" + _infoSponsorsTable + "\n"
-                            + " Found:\n" + _existingSponsorsTable, false);
+                            + " Found:\n" + _existingSponsorsTable);
                 }
                 final HashMap<String, TableInfo.Column> _columnsWorldTable = new HashMap<String, TableInfo.Column>(12);
                 _columnsWorldTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -153,21 +196,42 @@ public final class GbDB_Impl extends GbDB {
                 final TableInfo _infoWorldTable = new TableInfo("world_table", _columnsWorldTable, _foreignKeysWorldTable, _indicesWorldTable);
                 final TableInfo _existingWorldTable = TableInfo.read(_db, "world_table");
                 if (!_infoWorldTable.equals(_existingWorldTable)) {
-                    return new RoomOpenHelper.ValidationResult("world_table(com.zalbevo.foetools.db.entities.World).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "world_table(com.zalbevo.foetools.db.entities.World).\n"
                             + " Expected:\n" + _infoWorldTable + "\n"
-                            + " Found:\n" + _existingWorldTable, false);
+                            + " Found:\n" + _existingWorldTable);
                 }
                 // Reached only when all four tables match.
-                return new RoomOpenHelper.ValidationResult(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
-        });
+        }, "68f0fb298556a7332e4f82de54225e63");
         final Context _context = configuration.context;
         // A configuration without a context cannot open a file, so it is rejected here with
         // IllegalArgumentException.
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        return new FrameworkSQLiteOpenHelper(_context, configuration.name, _openCallback, false);
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(_context)
+                .name(configuration.name).callback(_openCallback).build());
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `gb_table`");
+            _db.execSQL("DELETE FROM `rews_table`");
+            _db.execSQL("DELETE FROM `sponsors_table`");
+            _db.execSQL("DELETE FROM `world_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -200,7 +264,7 @@ public final class GbDB_Impl extends GbDB {
     }
 
     @Override
-    public final List<Migration> f() {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         return Arrays.asList(new Migration[0]);
     }
 
