@@ -2,10 +2,12 @@ package app.changelog;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.orhanobut.hawk.Hawk;
@@ -18,12 +20,12 @@ import java.util.List;
  * Each item is a three-character tag ("ver", "new", "fix", "tip", "txt" or "---") followed by the
  * row text.
  */
-public final class ChangeLogAdapter extends RecyclerView.d_2 {
+public final class ChangeLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final LayoutInflater inflater;
     public final List<String> items;
 
-    public static final class ViewHolder extends RecyclerView.a0_2 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         public final View divider;
         public final TextView bodyText;
         public final TextView typeText;
@@ -40,21 +42,21 @@ public final class ChangeLogAdapter extends RecyclerView.d_2 {
         }
     }
 
-    public ChangeLogAdapter(q_2 activity, ArrayList<String> arrayList) {
+    public ChangeLogAdapter(FragmentActivity activity, ArrayList<String> arrayList) {
         this.inflater = LayoutInflater.from(activity);
         this.items = arrayList;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list shows no rows instead of failing.
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public final void c(RecyclerView.a0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.o(false);
+        viewHolder.setIsRecyclable(false);
         if (items != null && i < items.size()) {
             String text = items.get(i);
             String label = "";
@@ -68,10 +70,10 @@ public final class ChangeLogAdapter extends RecyclerView.d_2 {
                     // plain text rows continue with the common entry layout
                 default:
                     if (prefix.equals("fix")) {
-                        viewHolder.typeText.setTextColor(z.a_2.c.a(viewHolder.a.getContext(), R.color.colorPrimaryTextDark));
+                        viewHolder.typeText.setTextColor(ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.colorPrimaryTextDark));
                     }
                     if (prefix.equals("tip")) {
-                        viewHolder.typeText.setTextColor(z.a_2.c.a(viewHolder.a.getContext(), R.color.colorAccentSecondary));
+                        viewHolder.typeText.setTextColor(ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.colorAccentSecondary));
                     }
                     // 8 is View.GONE, so entry rows show only the type and body.
                     viewHolder.versionText.setVisibility(8);
@@ -101,14 +103,14 @@ public final class ChangeLogAdapter extends RecyclerView.d_2 {
                         switch (Hawk.contains("app_track") ? ((Integer) Hawk.get("app_track")).intValue() : 0) {
                             case 2:
                                 sb.append("  -  ");
-                                sb.append(viewHolder.a.getContext().getString(R.string.app_track_2));
+                                sb.append(viewHolder.itemView.getContext().getString(R.string.app_track_2));
                                 break;
                             case 3:
                                 sb.append("  -  ");
-                                sb.append(viewHolder.a.getContext().getString(R.string.app_track_3));
+                                sb.append(viewHolder.itemView.getContext().getString(R.string.app_track_3));
                                 break;
                         }
-                        viewHolder.versionText.setTextColor(z.a_2.c.a(viewHolder.a.getContext(), R.color.colorAccent));
+                        viewHolder.versionText.setTextColor(ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.colorAccent));
                     }
                     viewHolder.versionText.setText(sb.toString());
                     viewHolder.container.setVisibility(8);
@@ -122,7 +124,7 @@ public final class ChangeLogAdapter extends RecyclerView.d_2 {
      * attachToRoot is false because RecyclerView attaches the row itself.
      */
     @Override
-    public final RecyclerView.a0_2 d(RecyclerView recyclerView) {
-        return new ViewHolder(inflater.inflate(R.layout.item_change_log, recyclerView, false));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(inflater.inflate(R.layout.item_change_log, parent, false));
     }
 }

@@ -13,11 +13,11 @@ public final class ChangeLogExitListener implements View.OnClickListener {
     }
 
     /**
-     * Stores the same "app_version" value as ChangeLogDialog.onCancel before calling W.
+     * Stores the same "app_version" value as ChangeLogDialog.onCancel before dismissing.
      */
     @Override
     public final void onClick(View view) {
         Hawk.put("app_version", "2.1.3");
-        owner.W(false, false);
+        owner.dismiss();
     }
 }

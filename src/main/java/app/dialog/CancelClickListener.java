@@ -21,6 +21,6 @@ public final class CancelClickListener implements View.OnClickListener {
         if (EnterTextDialog.pendingCallback != null) {
             EnterTextDialog.pendingCallback.onSubmit(null);
         }
-        mDialog.W(false, false);
+        mDialog.dismiss();
     }
 }

@@ -2,11 +2,13 @@ package app.dialog;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 /**
  * state stays null until code outside this class assigns it.
  */
-public final class DialogViewModel extends androidx.lifecycle.a_2{
-    public AlvoTixViewModel.SettingsStore state;
+public final class DialogViewModel extends AndroidViewModel {
+    public EnterTextDialog.TextSubmitListener state;
 
     public DialogViewModel(Application application) {
         super(application);

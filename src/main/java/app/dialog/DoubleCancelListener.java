@@ -16,8 +16,8 @@ public final class DoubleCancelListener implements View.OnClickListener {
         WorldUpdater worldUpdater = (WorldUpdater) DoubleDialogFragment.callback;
         // Cancel reports null in place of a value. The callback must be a WorldUpdater, or the
         // cast throws.
-        worldUpdater.fragment.viewModel.updateValue(worldUpdater.type, null);
-        dialog.W(false, false);
+        worldUpdater.fragment.viewModel.setWeight(worldUpdater.type, null);
+        dialog.dismiss();
     }
 
 }

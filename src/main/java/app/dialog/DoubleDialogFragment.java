@@ -10,6 +10,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.zalbevo.foetools.R;
 
 import java.text.NumberFormat;
@@ -19,7 +21,7 @@ import java.util.Objects;
  * header, maxValue, value and callback are static, so only one set exists for all instances. They
  * must be assigned before the view is created.
  */
-public class DoubleDialogFragment extends androidx.fragment.app.m {
+public class DoubleDialogFragment extends DialogFragment {
     public static String header;
     public static double maxValue;
     public static double value;
@@ -28,7 +30,7 @@ public class DoubleDialogFragment extends androidx.fragment.app.m {
     public static DoubleResultCallback callback;
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         TextView headerView = (TextView)view.findViewById(R.id.tv_etDbl_header);
         headerView.setText(header);
         this.numberField = (EditText)view.findViewById(R.id.et_etDbl_number);
@@ -39,7 +41,7 @@ public class DoubleDialogFragment extends androidx.fragment.app.m {
         // watcher is added, so it is not checked.
         this.numberField.setText(nf.format(value));
         this.numberField.requestFocus();
-        Dialog dialog = this.f0;
+        Dialog dialog = this.getDialog();
         Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
         Objects.requireNonNull(window);
@@ -55,13 +57,13 @@ public class DoubleDialogFragment extends androidx.fragment.app.m {
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
-        this.Z(R.style.DialogFullScreen);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFullScreen);
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return inflater.inflate(R.layout.dialog_enter_double, container, false);
     }
 

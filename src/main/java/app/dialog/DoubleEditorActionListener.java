@@ -18,7 +18,7 @@ public final class DoubleEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         DoubleDialogFragment.DoubleResultCallback callback = DoubleDialogFragment.callback;
         DoubleDialogFragment fragment = dialog;
-        Activity activity = fragment.Q();
+        Activity activity = fragment.requireActivity();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         View view = activity.getCurrentFocus();
         // getCurrentFocus can return null, so a new, unattached View stands in to supply the

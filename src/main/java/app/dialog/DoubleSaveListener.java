@@ -19,7 +19,7 @@ public final class DoubleSaveListener implements View.OnClickListener {
         Double value = DoubleDialogFragment.value;
         // The callback must be a WorldUpdater. The value goes to its view model under its type.
         WorldUpdater worldUpdater = (WorldUpdater) resultCallback;
-        worldUpdater.fragment.viewModel.updateValue(worldUpdater.type, value);
-        dialog.W(false, false);
+        worldUpdater.fragment.viewModel.setWeight(worldUpdater.type, value);
+        dialog.dismiss();
     }
 }

@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.m;
-import androidx.lifecycle.j0_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalbevo.foetools.R;
 
@@ -23,7 +23,7 @@ import java.util.Objects;
  * A set of permitted special characters can be passed to filter the input
  * (by default only a blank space besides letters and digits).
  */
-public class EnterTextDialog extends m {
+public class EnterTextDialog extends DialogFragment {
 
     /** The entered text is bound to this listener in order to relay the data back
       * to its caller. */
@@ -73,7 +73,7 @@ public class EnterTextDialog extends m {
         // A null maxLength becomes 50, the same default the view setup uses when no arguments
         // exist.
         arguments.putInt("maxLength", maxLength == null ? 50 : maxLength);
-        dialog.U(arguments);
+        dialog.setArguments(arguments);
         // Bind the submitted text to the listener.
         pendingCallback = callback;
         // Arms the one-off length warning for the new dialog.
@@ -91,7 +91,7 @@ public class EnterTextDialog extends m {
     /************ Views *******************************************************/
 
     @Override
-    public final View y(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                                                  ViewGroup container,
                                                  Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialog_enter_text,
@@ -102,18 +102,19 @@ public class EnterTextDialog extends m {
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Set up views.
-        String title = t(R.string.com_enter_text);
-        String hint = t(R.string.com_enter_text_pls);
+        String title = getString(R.string.com_enter_text);
+        String hint = getString(R.string.com_enter_text_pls);
         String prefill = "";
         // Defaults used without arguments: only a space is allowed besides letters and digits, and
         // at most 50 characters.
         EnterTextDialog.allowedChars = " ";
         EnterTextDialog.maxLength = 50;
+        Bundle h = getArguments();
         if (h != null) {
-            title = h.getString("title", t(R.string.com_enter_text));
-            hint = h.getString("hint", t(R.string.com_enter_text_pls));
+            title = h.getString("title", getString(R.string.com_enter_text));
+            hint = h.getString("hint", getString(R.string.com_enter_text_pls));
             prefill = h.getString("text", "");
             EnterTextDialog.allowedChars = h.getString("allowed", " ");
             // The factory always stores this key. A bundle without it yields 0.
@@ -140,7 +141,7 @@ public class EnterTextDialog extends m {
 
         // Show the keyboard as soon as the dialog is set up.
         editText.requestFocus();
-        Dialog dialog = this.f0;
+        Dialog dialog = this.getDialog();
         // Fails fast if the dialog or its window is missing, instead of silently skipping the
         // keyboard request.
         Objects.requireNonNull(dialog);
@@ -151,13 +152,13 @@ public class EnterTextDialog extends m {
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Use the full screen dialog style.
-        Z(R.style.DialogFullScreen);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFullScreen);
         // The view model keeps the callback across configuration changes.
-        j0_2 provider = new j0_2(this);
-        viewModel = provider.a(DialogViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this);
+        viewModel = provider.get(DialogViewModel.class);
         // Bind the pending callback to the model.
         viewModel.state = pendingCallback;
     }

@@ -48,7 +48,7 @@ public final class InputFilterWatcher implements TextWatcher {
                 // A null or empty allowed set rejects every non-alphanumeric character. One bad
                 // character rejects the whole edit, with a single toast.
                 if (allowed == null || allowed.isEmpty() || !allowed.contains(str)) {
-                    GbUtils.showToast(mDialog.t(R.string.com_enter_invalid), false);
+                    GbUtils.showToast(mDialog.getString(R.string.com_enter_invalid), false);
                     EnterTextDialog.textValid = false;
                     break;
                 }

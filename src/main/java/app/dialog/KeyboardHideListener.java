@@ -23,7 +23,7 @@ public final class KeyboardHideListener implements TextView.OnEditorActionListen
     @Override
     public boolean onEditorAction(TextView v, final int actionId, final KeyEvent event) {
         // Get reference to activity
-        Activity activity = mDialog.Q();
+        Activity activity = mDialog.requireActivity();
         InputMethodManager imm =
                 (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         // With nothing focused, a new View supplies the window token instead, so the call below

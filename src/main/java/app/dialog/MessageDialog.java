@@ -1,6 +1,5 @@
 package app.dialog;
 
-import android.app.Dialog;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,13 +11,13 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.fragment.app.m;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
 
 import com.zalbevo.foetools.R;
 
 import app.alvotix.GbUtils;
-import util.FlagUtils;
-import compat.ColorCompat;
+import flags.FlagUtils;
 
 /**
  * Displays a message with an OK button and, if cancelable, a cancel button.<br>
@@ -26,7 +25,7 @@ import compat.ColorCompat;
  * and an optional countdown keeps one of the buttons disabled until it has
  * run out.
  */
-public class MessageDialog extends m {
+public class MessageDialog extends DialogFragment {
 
     /**
      * Receives true for OK and false for cancel.
@@ -85,12 +84,12 @@ public class MessageDialog extends m {
         arguments.putString("msgHint", messageText);
         arguments.putInt("msgTimeOut", timeoutInMillis);
         // The message UI will know which button the countdown applies to.
-        arguments.putString("msgTimeOutButton", androidx.activity.i_2.l(2));
+        arguments.putString("msgTimeOutButton", "CANCEL");
         arguments.putString("msgOkLabel", okLabel);
         arguments.putBoolean("msgCancelable", true);
         // Static: creating another message dialog replaces this callback.
         MessageDialog.callback = callback;
-        dialog.U(arguments);
+        dialog.setArguments(arguments);
         return dialog;
     }
 
@@ -121,7 +120,7 @@ public class MessageDialog extends m {
         arguments.putString("msgOkLabel", okLabel);
         arguments.putBoolean("msgCancelable", true);
         MessageDialog.callback = callback;
-        dialog.U(arguments);
+        dialog.setArguments(arguments);
         return dialog;
     }
 
@@ -150,13 +149,13 @@ public class MessageDialog extends m {
         arguments.putString("msgOkLabel", buttonLabel);
         arguments.putBoolean("msgCancelable", isCancelable);
         callback = statusListener;
-        dialog.U(arguments);
+        dialog.setArguments(arguments);
         return dialog;
     }
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public final View y(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container,
                         Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialog_foe_message,
@@ -167,16 +166,16 @@ public class MessageDialog extends m {
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public final void I(View v) {
+    public final void onViewCreated(View v, Bundle savedInstanceState) {
         // Scale the card width depending on the orientation.
-        Configuration config = Q().getResources().getConfiguration();
+        Configuration config = requireActivity().getResources().getConfiguration();
         int orientation = config.orientation;
-        GbUtils.setWidthFraction(Q(),
+        GbUtils.setWidthFraction(requireActivity(),
                                  v.findViewById(R.id.msgCard),
                                  (orientation == Configuration.ORIENTATION_PORTRAIT ?
                                      0.8 : 0.75));
         // Set up views.
-        Bundle arguments = this.h;
+        Bundle arguments = getArguments();
         // All message fields are static and are only overwritten when arguments exist.
         if (arguments != null) {
             messageText = arguments.getString("msgText");
@@ -196,15 +195,11 @@ public class MessageDialog extends m {
             String providedLabel = arguments.getString("msgOkLabel");
             // A null or blank label falls back to the system OK text.
             okLabel = providedLabel == null || providedLabel.trim().isEmpty() ?
-                          t(android.R.string.ok) : providedLabel;
+                          getString(android.R.string.ok) : providedLabel;
 
             // Whether the dialog can be cancelled (and shows the cancel button).
-            a0 = arguments.getBoolean("msgCancelable");
-            // Apply the setting to the dialog itself.
-            Dialog dialog = this.f0;
-            if (dialog != null) {
-                dialog.setCancelable(a0);
-            }
+            // Applied to the dialog itself as well.
+            setCancelable(arguments.getBoolean("msgCancelable"));
         }
 
         TextView message = v.findViewById(R.id.tv_foe_message_text);
@@ -235,7 +230,7 @@ public class MessageDialog extends m {
         }
         // Bind buttons to any interaction.
         cancelButton = v.findViewById(R.id.bttn_foe_message_cancel);
-        if (a0/*Is cancelable*/) {
+        if (isCancelable()/*Is cancelable*/) {
             cancelButton.setVisibility(View.VISIBLE);
             cancelButton.setOnClickListener(new NegativeClickListener(this));
         } else {
@@ -260,11 +255,7 @@ public class MessageDialog extends m {
             if (timeoutBtn == cancelButton) {
                 // While the cancel button is locked, back and outside touches must not cancel the
                 // dialog either. Enabling the button later makes the dialog cancelable again.
-                a0 = false;
-                Dialog dialog = this.f0;
-                if (dialog != null) {
-                    dialog.setCancelable(a0);
-                }
+                setCancelable(false);
             }
             setButtonEnabled(timeoutBtn, false);
             updateButtonText(timeoutBtn, timeoutMillis);
@@ -283,23 +274,19 @@ public class MessageDialog extends m {
             if (enabled) {
                 button.setClickable(true);
                 //noinspection ConstantConditions
-                int buttonTxt = ColorCompat.resolver.resolve(Q(), R.color.colorWhite);
+                int buttonTxt = ContextCompat.getColor(requireActivity(), R.color.colorWhite);
                 button.setTextColor(buttonTxt);
                 // Re-enabling the cancel button also makes the dialog cancelable again, undoing
                 // the lock set when its countdown started.
                 if (button == cancelButton) {
-                    a0 = true;
-                    Dialog dialog = this.f0;
-                    if (dialog != null) {
-                        dialog.setCancelable(a0);
-                    }
+                    setCancelable(true);
                 }
             } else {
                 // Disabling only blocks clicks and dims the text; setEnabled is never called.
                 button.setClickable(false);
                 //noinspection ConstantConditions
-                int disabledTxt = ColorCompat.resolver.resolve(
-                    Q(),
+                int disabledTxt = ContextCompat.getColor(
+                    requireActivity(),
                     R.color.colorPrimaryTextDark);
                 button.setTextColor(disabledTxt);
             }
@@ -310,7 +297,7 @@ public class MessageDialog extends m {
         boolean isBtnOk = FlagUtils.hasFlag(timeoutButtonAction, 1);
         // The label follows timeoutButtonAction, not the button passed in: OK shows okLabel,
         // otherwise the system cancel text.
-        String displayedMessage = isBtnOk ? okLabel : t(android.R.string.cancel);
+        String displayedMessage = isBtnOk ? okLabel : getString(android.R.string.cancel);
         // Counts whole seconds, rounded down: 2500 ms shows "(2)". Below 1000 ms the bare label is
         // shown.
         if (remainingTimeMillis >= 1000) {
@@ -322,7 +309,7 @@ public class MessageDialog extends m {
     }
 
     @Override
-    public final void z() {
+    public final void onDestroy() {
         // Clearing both statics lets a later dialog start its own countdown, since setup requires
         // both to be null.
         if (handler != null && countdownTask != null) {
@@ -332,13 +319,13 @@ public class MessageDialog extends m {
             handler = null;
             countdownTask = null;
         }
-        E = true;
+        super.onDestroy();
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Use the full screen dialog style.
-        Z(R.style.DialogFullScreen);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFullScreen);
     }
 }

@@ -15,12 +15,12 @@ public final class NegativeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Reads the shared static callback. With none set, no result is reported before W is
-        // called.
+        // Reads the shared static callback. With none set, no result is reported before the dialog is
+        // dismissed.
         MessageDialog.ResultCallback callback = MessageDialog.callback;
         if (callback != null) {
             callback.onResult(false);
         }
-        mDialog.W(false, false);
+        mDialog.dismiss();
     }
 }

@@ -13,6 +13,6 @@ public final class NumberCancelListener implements View.OnClickListener {
     public final void onClick(View view) {
         // null separates cancelling from any chosen number, including 0.
         NumberDialogFragment.callback.onNumberSelected(null);
-        dialog.W(false, false);
+        dialog.dismiss();
     }
 }

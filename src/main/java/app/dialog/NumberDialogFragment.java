@@ -11,18 +11,20 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.zalbevo.foetools.R;
 
 import java.text.NumberFormat;
 import java.util.Objects;
 
-import app.content.ColorCompat;
-
 /**
  * All arguments are static fields set by newInstance. A second newInstance overwrites the state
  * that any dialog still showing depends on.
  */
-public class NumberDialogFragment extends androidx.fragment.app.m {
+public class NumberDialogFragment extends DialogFragment {
     public static String header;
     public static NumberCallback callback;
     public static int maxValue;
@@ -34,7 +36,7 @@ public class NumberDialogFragment extends androidx.fragment.app.m {
     public Button saveButton;
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         TextView headerView = (TextView)view.findViewById(R.id.tv_etNr_header);
         headerView.setText(header);
         this.alertIcon = (ImageView)view.findViewById(R.id.iv_etNr_alert);
@@ -45,7 +47,7 @@ public class NumberDialogFragment extends androidx.fragment.app.m {
         // The starting text is set before the watcher is added, so it bypasses range checks.
         this.numberField.setText(String.valueOf(value));
         this.numberField.requestFocus();
-        Dialog dialog = this.f0;
+        Dialog dialog = this.getDialog();
         Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
         Objects.requireNonNull(window);
@@ -69,20 +71,18 @@ public class NumberDialogFragment extends androidx.fragment.app.m {
     public final void updateCount() {
         if (total != null) {
             this.countView.setVisibility(0);
-            StringBuilder label = new StringBuilder().append(NumberFormat.getInstance().format(value)).append(" ").append(this.t(R.string.com_of)).append(" ").append(NumberFormat.getInstance().format(total));
+            StringBuilder label = new StringBuilder().append(NumberFormat.getInstance().format(value)).append(" ").append(this.getString(R.string.com_of)).append(" ").append(NumberFormat.getInstance().format(total));
             // Unboxes total. A value equal to total still counts as fitting, while 5 against a
             // total of 3 turns the count accent and shows the alert icon.
             if (total >= value) {
                 TextView countView = this.countView;
-                androidx.fragment.app.q_2 activity = this.Q();
-                Object lock = ColorCompat.lock;
-                countView.setTextColor(ColorCompat.Impl.getColor(activity, R.color.colorPrimaryTextDark));
+                FragmentActivity activity = this.requireActivity();
+                countView.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimaryTextDark));
                 this.alertIcon.setVisibility(8);
             } else {
                 TextView countView = this.countView;
-                androidx.fragment.app.q_2 activity = this.Q();
-                Object lock = ColorCompat.lock;
-                countView.setTextColor(ColorCompat.Impl.getColor(activity, R.color.colorAccentSecondary));
+                FragmentActivity activity = this.requireActivity();
+                countView.setTextColor(ContextCompat.getColor(activity, R.color.colorAccentSecondary));
                 this.alertIcon.setVisibility(0);
             }
 
@@ -108,13 +108,13 @@ public class NumberDialogFragment extends androidx.fragment.app.m {
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
-        this.Z(R.style.DialogFullScreen);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFullScreen);
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return inflater.inflate(R.layout.dialog_enter_number, container, false);
     }
 

@@ -20,7 +20,7 @@ public final class NumberEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         NumberDialogFragment.NumberCallback callback = NumberDialogFragment.callback;
         NumberDialogFragment fragment = dialog;
-        Activity activity = fragment.Q();
+        Activity activity = fragment.requireActivity();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         View view = activity.getCurrentFocus();
         // getCurrentFocus can return null, so an unattached View supplies the token instead.

@@ -13,6 +13,6 @@ public final class NumberSaveListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Reports the last value the watcher accepted. Rejected edits never reach it.
         NumberDialogFragment.callback.onNumberSelected(NumberDialogFragment.value);
-        dialog.W(false, false);
+        dialog.dismiss();
     }
 }

@@ -15,12 +15,12 @@ public final class PositiveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Reports acceptance through the shared static callback, if one is set, before W is
-        // called.
+        // Reports acceptance through the shared static callback, if one is set, before the dialog is
+        // dismissed.
         MessageDialog.ResultCallback callback = MessageDialog.callback;
         if (callback != null) {
             callback.onResult(true);
         }
-        mDialog.W(false, false);
+        mDialog.dismiss();
     }
 }

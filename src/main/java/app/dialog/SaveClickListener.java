@@ -21,6 +21,6 @@ public final class SaveClickListener implements View.OnClickListener {
         if (EnterTextDialog.pendingCallback != null) {
             EnterTextDialog.pendingCallback.onSubmit(mDialog.editText.getText().toString());
         }
-        mDialog.W(false, false);
+        mDialog.dismiss();
     }
 }

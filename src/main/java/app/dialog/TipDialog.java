@@ -1,6 +1,5 @@
 package app.dialog;
 
-import android.app.Dialog;
 import android.content.res.Configuration;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -13,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.m;
+import androidx.fragment.app.DialogFragment;
 
 import com.zalbevo.foetools.R;
 
@@ -23,7 +22,7 @@ import app.alvotix.GbUtils;
  * Shows the tips 1 to 9 with navigation buttons, or as tip 0 the notes
  * about the current update.
  */
-public class TipDialog extends m {
+public class TipDialog extends DialogFragment {
 
     public int tipNo;
     public ImageView nextButton;
@@ -42,15 +41,11 @@ public class TipDialog extends m {
         if (tipNo < 1) {
             // Back and outside touches are ignored for the notes, and navigation is hidden, so OK
             // is the only way out.
-            a0 = false;
-            Dialog dialog = this.f0;
-            if (dialog != null) {
-                dialog.setCancelable(a0);
-            }
+            setCancelable(false);
             tipNumberView.setVisibility(View.INVISIBLE);
             prevButton.setVisibility(View.INVISIBLE);
             nextButton.setVisibility(View.INVISIBLE);
-            String caption = t(R.string.tip_header_update) + "2.1.3";
+            String caption = getString(R.string.tip_header_update) + "2.1.3";
             headerView.setText(caption);
 
             tipTitleView.setText(R.string.tip_0_title);
@@ -106,27 +101,27 @@ public class TipDialog extends m {
     }
 
     @Override
-    public final void F(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         // Saved so that recreation, e.g. rotation, resumes at the same tip.
         outState.putInt("tipNo", tipNo);
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Use the full screen dialog style.
-        Z(R.style.DialogFullScreen);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFullScreen);
         // The first creation starts at tip 1. Later creations restore the saved number.
         tipNo = savedInstanceState == null ? 1 : savedInstanceState.getInt("tipNo");
     }
 
     @Override
-    public final void D() {
-        E = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final View y(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                   ViewGroup container,
                   Bundle savedInstanceState) {
         // The two-argument inflate attaches the view to container when it is non-null, unlike the
@@ -136,12 +131,12 @@ public class TipDialog extends m {
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         headerView = view.findViewById(R.id.tv_tip_header);
         tipNumberView = view.findViewById(R.id.tv_tip_nr);
         // Based on orientation and display size, card will get different width scale.
-        Configuration config = Q().getResources().getConfiguration();
-        Display display = Q().getWindowManager().getDefaultDisplay();
+        Configuration config = requireActivity().getResources().getConfiguration();
+        Display display = requireActivity().getWindowManager().getDefaultDisplay();
         Point windowSize = new Point();
         display.getSize(windowSize);
         int screenWidth = windowSize.x;
@@ -151,21 +146,21 @@ public class TipDialog extends m {
         // tall, else 0.66.
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             if (screenWidth <= 1440) {
-                GbUtils.setWidthFraction(Q(),
+                GbUtils.setWidthFraction(requireActivity(),
                                          view.findViewById(R.id.cv_tip),
                                          0.77);
             } else {
-                GbUtils.setWidthFraction(Q(),
+                GbUtils.setWidthFraction(requireActivity(),
                                          view.findViewById(R.id.cv_tip),
                                          0.66);
             }
         } else {
             if (screenHeight > 2560) {
-                GbUtils.setWidthFraction(Q(),
+                GbUtils.setWidthFraction(requireActivity(),
                                          view.findViewById(R.id.cv_tip),
                                          0.55);
             } else {
-                GbUtils.setWidthFraction(Q(),
+                GbUtils.setWidthFraction(requireActivity(),
                                          view.findViewById(R.id.cv_tip),
                                          0.66);
             }

@@ -15,6 +15,6 @@ public final class TipOkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        mDialog.W(false, false);
+        mDialog.dismiss();
     }
 }

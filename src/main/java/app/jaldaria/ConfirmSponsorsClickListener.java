@@ -2,7 +2,7 @@ package app.jaldaria;
 
 import android.view.View;
 
-import app.calc.ViewHolderRef;
+import app.calc.SponsorListener;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ConfirmSponsorsClickListener implements View.OnClickListener
         SponsorDialog.resultSponsors = new ArrayList<>();
         SponsorDialog.resultSponsors.addAll(SponsorDialog.sponsors);
         
-        ((ViewHolderRef)SponsorDialog.saveListener).fragment.viewModel.setSponsors(SponsorDialog.resultSponsors);
-        dialog.dismissInternal(false, false);
+        ((SponsorListener)SponsorDialog.saveListener).owner.viewModel.saveResults(SponsorDialog.resultSponsors);
+        dialog.dismiss();
     }
 }

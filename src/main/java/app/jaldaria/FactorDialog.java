@@ -53,13 +53,13 @@ public class FactorDialog extends DialogFragment
             final int factor = factorDialog.factorSeekBar.getProgress();
             final ValueHolder holder = (ValueHolder)l;
             // Both type branches make the same call.
-            switch(holder.type)
+            switch(holder.kind)
             {
-                case 0: holder.fragment.viewModel.setFactor(holder.index, getFactor(factor)); break;
-                default: holder.fragment.viewModel.setFactor(holder.index, getFactor(factor)); break;
+                case 0: holder.owner.viewModel.setWeight(holder.index, getFactor(factor)); break;
+                default: holder.owner.viewModel.setWeight(holder.index, getFactor(factor)); break;
             }
         }
-        factorDialog.dismissInternal(false, false);
+        factorDialog.dismiss();
     }
     
     @Override

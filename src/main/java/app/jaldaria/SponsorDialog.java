@@ -149,7 +149,7 @@ public class SponsorDialog extends DialogFragment
             final Dialog dialog = fragment.getDialog();
             if(dialog != null && dialog.isShowing())
             {
-                if(!fragment.isRemoving()) { fragment.dismissInternal(false, false); }
+                if(!fragment.isRemoving()) { fragment.dismiss(); }
             }
         }
         
@@ -193,7 +193,7 @@ public class SponsorDialog extends DialogFragment
     }
     
     
-    public interface SponsorSaveListener { /* ViewHolderRef is an implementation of it. */ }
+    public interface SponsorSaveListener { /* app.calc.SponsorListener is an implementation of it. */ }
     
     
 }
