@@ -4,10 +4,10 @@ import android.os.Handler;
 
 import com.zalbevo.foetools.db.GbDB;
 
-import db.DbWriteTask;
-import model.CountValue;
-import model.GbWorld;
-import prefs.AppPrefs;
+import app.model.CountValue;
+import app.model.GbWorld;
+import app.prefs.AppPrefs;
+import app.tasks.DbWriteTask;
 
 public final class CountRefresher implements Runnable {
     public final QuaraTorViewModel viewModel;
@@ -20,19 +20,19 @@ public final class CountRefresher implements Runnable {
     @Override
     public void run() {
         // The query runs on whatever thread calls run(); only the result is handed to the handler.
-        CountValue countValue = GbDB.getInstance(viewModel.d)
-                .gbDao().find(AppPrefs.getCopyIndex(), 28);
+        CountValue countValue = GbDB.getInstance(viewModel.getApplication())
+                .gbDao().find(AppPrefs.getCurrentWorldId(), 28);
 
         // Apply the loaded value on the handler's thread and store it
         Runnable applyResult = new Runnable() {
             @Override public void run() {
                 // A missing row counts as 0.
-                int count = countValue != null ? countValue.getValue(false) : 0;
+                int count = countValue != null ? countValue.getIndex(false) : 0;
                 GbWorld current = viewModel.currentRecord;
                 // With no current record, the count is dropped and nothing is written.
                 if (current != null) {
-                    current.count = count;
-                    GbDB.writeExecutor.execute(new DbWriteTask(3, viewModel.repository, current));
+                    current.arcLevel = count;
+                    GbDB.executor.execute(new DbWriteTask(3, viewModel.repository, current));
                 }
             }
         };

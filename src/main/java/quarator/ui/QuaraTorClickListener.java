@@ -5,11 +5,11 @@ import android.view.View;
 import com.orhanobut.hawk.Hawk;
 import com.zalbevo.foetools.ui.gbcalcsettings.SettingsQuaraTorFragment;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 
 /**
- * The index fixed at construction picks the action: 0 toggles string editing, 1 to 3 go to
- * onValueClick, 4 and any other index to onOptionClick.
+ * The index fixed at construction picks the action: 0 toggles string editing, 1 resets the
+ * affixes, 2 and 3 go to onSwitchClick, 4 to onSwitchClick and any other index to onLabelClick.
  */
 public final class QuaraTorClickListener implements View.OnClickListener {
     public final int index;
@@ -30,19 +30,19 @@ public final class QuaraTorClickListener implements View.OnClickListener {
                 fragment.refreshStyleState(true);
                 return;
             case 1:
-                SettingsQuaraTorFragment.onValueClick(fragment, view);
+                fragment.resetAffixes();
                 return;
             case 2:
-                SettingsQuaraTorFragment.onValueClick(fragment, view);
+                SettingsQuaraTorFragment.onSwitchClick(fragment, view);
                 return;
             case 3:
-                SettingsQuaraTorFragment.onValueClick(fragment, view);
+                SettingsQuaraTorFragment.onSwitchClick(fragment, view);
                 return;
             case 4:
-                SettingsQuaraTorFragment.onOptionClick(fragment, view);
+                SettingsQuaraTorFragment.onSwitchClick(fragment, view);
                 return;
             default:
-                SettingsQuaraTorFragment.onOptionClick(fragment, view);
+                SettingsQuaraTorFragment.onLabelClick(fragment, view);
                 return;
         }
     }

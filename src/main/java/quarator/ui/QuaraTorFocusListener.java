@@ -23,22 +23,22 @@ public final class QuaraTorFocusListener implements View.OnFocusChangeListener {
         // same arguments.
         switch (index) {
             case 0:
-                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
                 return;
             case 1:
-                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
                 return;
             case 2:
-                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
                 return;
             case 3:
-                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
                 return;
             case 4:
-                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
                 return;
             default:
-                SettingsQuaraTorFragment.onValueFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
                 return;
         }
     }

@@ -2,26 +2,28 @@ package quarator.ui;
 
 import android.app.Application;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.orhanobut.hawk.Hawk;
 
 import app.alvotix.GbUtils;
-import model.GbWorld;
-import prefs.AppPrefs;
-import repo.Repository;
-import util.ItemMapper;
+import app.items.ItemMapper;
+import app.model.GbWorld;
+import app.prefs.AppPrefs;
+import app.repository.Repository;
 
-public final class QuaraTorViewModel extends androidx.lifecycle.a_2 {
+public final class QuaraTorViewModel extends AndroidViewModel {
     public final Repository repository;
-    public final t_2<Integer> copyIndexLive;
-    public final t_2<Boolean> multiWorldLive;
-    public final t_2<Integer> intLive;
-    public final t_2<Boolean> boolLive;
-    public final t_2<Boolean> modeLive;
-    public final t_2<Integer> countLive;
-    public final r_2 displayText;
+    public final MutableLiveData<Integer> copyIndexLive;
+    public final MutableLiveData<Boolean> multiWorldLive;
+    public final MutableLiveData<Integer> intLive;
+    public final MutableLiveData<Boolean> boolLive;
+    public final MutableLiveData<Boolean> modeLive;
+    public final MutableLiveData<Integer> countLive;
+    public final LiveData<GbWorld> displayText;
     public GbWorld currentRecord;
 
     public QuaraTorViewModel(Application application) {
@@ -37,24 +39,24 @@ public final class QuaraTorViewModel extends androidx.lifecycle.a_2 {
             GbUtils.initData(application);
         }
         repository = new Repository(application);
-        copyIndexLive = new t_2<>();
-        multiWorldLive = new t_2<>();
-        intLive = new t_2<>();
-        boolLive = new t_2<>();
-        modeLive = new t_2<>();
-        countLive = new t_2<>();
+        copyIndexLive = new MutableLiveData<>();
+        multiWorldLive = new MutableLiveData<>();
+        intLive = new MutableLiveData<>();
+        boolLive = new MutableLiveData<>();
+        modeLive = new MutableLiveData<>();
+        countLive = new MutableLiveData<>();
         // displayText is derived from copyIndexLive through an ItemMapper rather than set
         // directly.
-        displayText = AppPrefs.mapLiveData(copyIndexLive, new ItemMapper(3, this));
-        multiWorldLive.j(AppPrefs.isMultiWorld());
-        modeLive.j(AppPrefs.getMode());
-        copyIndexLive.j(AppPrefs.getCopyIndex());
+        displayText = Transformations.switchMap(copyIndexLive, new ItemMapper(3, this));
+        multiWorldLive.setValue(AppPrefs.isMultiWorld());
+        modeLive.setValue(AppPrefs.showGbImages());
+        copyIndexLive.setValue(AppPrefs.getCurrentWorldId());
     }
 
     public void toggleMultiWorld() {
         // The stored preference, not the live value, decides the new state.
         boolean newValue = !AppPrefs.isMultiWorld();
         Hawk.put("multi_world", newValue);
-        multiWorldLive.j(newValue);
+        multiWorldLive.setValue(newValue);
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.dialog.EnterTextDialog;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 
 import com.zalbevo.foetools.R;
 

@@ -2,7 +2,7 @@ package com.zalbevo.foetools.ui.gbcalcsettings;
 
 import app.dialog.EnterTextDialog;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 
 import com.zalbevo.foetools.R;
 

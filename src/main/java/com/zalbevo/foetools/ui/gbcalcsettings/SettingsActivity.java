@@ -1,7 +1,5 @@
 package com.zalbevo.foetools.ui.gbcalcsettings;
 
-import tasks.DbWriteTask;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -24,7 +22,8 @@ import app.alvotix.LocaleHelper;
 import app.alvotix.LocalizedActivity;
 import app.worlds.WorldListFragment;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
+import app.tasks.DbWriteTask;
 
 import com.orhanobut.hawk.Hawk;
 import com.zalbevo.foetools.R;
@@ -39,8 +38,8 @@ import settings.SettingsClickListener;
 import settings.SettingsObserver;
 import settings.SwitchClickListener;
 
-import model.GbWorld;
-import data.Repository;
+import app.model.GbWorld;
+import app.repository.Repository;
 
 /**
  * Settings screen for the GB calculator: binds the player name, language, multi-world, arc level,
@@ -165,11 +164,11 @@ public class SettingsActivity extends LocalizedActivity {
 			DialogFragment inputFragment = null;
 			GbWorld rec = viewModel.currentRecord;
 			if (rec != null) {
-				if (!rec.myArcSync) {
+				if (!rec.arcSync) {
 					ArcLevelListener listener = new ArcLevelListener(this);
 					inputFragment = NumberDialogFragment.newInstance(
 							getString(R.string.gb_calcset_world_myarclevel),
-							rec.myArcLevel,
+							rec.arcLevel,
 							182,
 							null, listener);
 				}
@@ -189,14 +188,14 @@ public class SettingsActivity extends LocalizedActivity {
 		myArcSyncSwitch.setOnClickListener(v -> {
 			GbWorld rec = viewModel.currentRecord;
 			if (rec != null) {
-				rec.myArcSync = !rec.myArcSync;
-				if (rec.myArcSync) {
+				rec.arcSync = !rec.arcSync;
+				if (rec.arcSync) {
 					Handler handler = new Handler();
 					Runnable runnable = new CountRefresher(viewModel, handler);
 					new Thread(runnable).start();
 				} else if (rec != null) {
 					Repository repository = viewModel.repository;
-					GbDB.databaseWriteExecutor.execute(new DbWriteTask(3, repository, rec));
+					GbDB.executor.execute(new DbWriteTask(3, repository, rec));
 				}
 			}
 		});
@@ -227,12 +226,12 @@ public class SettingsActivity extends LocalizedActivity {
 
 		// Observers are attached last, after every view field they receive through the activity
 		// has been assigned.
-		viewModel.multiWorldLive.d(this, new SettingsCallback(this, 0));
-		viewModel.boolLive.d(this, new SettingsObserver(this, 0));
-		viewModel.intLive.d(this, new SettingsCallback(this, 1));
-		viewModel.modeLive.d(this, new SettingsObserver(this, 1));
-		viewModel.countLive.d(this, new SettingsCallback(this, 2));
-		viewModel.displayText.d(this, new SettingsObserver(this, 2));
+		viewModel.multiWorldLive.observe(this, new SettingsCallback(this, 0));
+		viewModel.boolLive.observe(this, new SettingsObserver(this, 0));
+		viewModel.intLive.observe(this, new SettingsCallback(this, 1));
+		viewModel.modeLive.observe(this, new SettingsObserver(this, 1));
+		viewModel.countLive.observe(this, new SettingsCallback(this, 2));
+		viewModel.displayText.observe(this, new SettingsObserver(this, 2));
 	}
 
 	/**

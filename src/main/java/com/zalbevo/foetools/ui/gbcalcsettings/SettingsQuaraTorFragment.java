@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.orhanobut.hawk.Hawk;
@@ -28,9 +29,7 @@ import app.dialog.MessageDialog;
 
 import app.alvotix.GbUtils;
 
-import prefs.AppPrefs;
-
-import compat.ColorCompat;
+import app.prefs.AppPrefs;
 
 import quarator.ui.ClickHandler;
 import quarator.ui.EditorActionHandler;
@@ -216,7 +215,7 @@ public class SettingsQuaraTorFragment extends Fragment
           }
           // Overlays only change while the custom style is active. Otherwise they stay as
           // refreshStyleState set them.
-          if (AppPrefs.isStyleEnabled())
+          if (AppPrefs.isCopyStringEdit())
           {
             fragment.refreshOverlay(switchCompat);
           }
@@ -310,7 +309,7 @@ public class SettingsQuaraTorFragment extends Fragment
    */
   public final void refreshStyleState(boolean needHint)
   {
-    if (AppPrefs.isStyleEnabled())
+    if (AppPrefs.isCopyStringEdit())
     {
       if (needHint)
       {
@@ -341,12 +340,12 @@ public class SettingsQuaraTorFragment extends Fragment
           showSwiftKeyWarning();
       }
       
-      styleEditButton.setImageDrawable(ColorCompat.DrawableHelper.getDrawable(requireActivity(), R.drawable.ic_settings_active_20));
+      styleEditButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_settings_active_20));
       styleResetButton.setVisibility(View.VISIBLE);
       updateResetVisibility();
     } else
     {
-      styleEditButton.setImageDrawable(ColorCompat.DrawableHelper.getDrawable(
+      styleEditButton.setImageDrawable(ContextCompat.getDrawable(
               requireActivity(),
               R.drawable.ic_settings_inactive_20));
       styleResetButton.setVisibility(View.INVISIBLE);
@@ -496,6 +495,24 @@ public class SettingsQuaraTorFragment extends Fragment
     Objects.requireNonNull(imm).hideSoftInputFromWindow(view.getWindowToken(), 0);
   }
   
+  /**
+   * The reset button: drops the twelve stored affixes, so each field and AppPrefs fall back to
+   * their built-in defaults.
+   */
+  public final void resetAffixes()
+  {
+    for (String key : new String[] {"copy_string_username_pref", "copy_string_username_suff",
+            "copy_string_own_fp_pref", "copy_string_own_fp_suff", "copy_string_gb_pref", "copy_string_gb_suff",
+            "copy_string_level_pref", "copy_string_level_mid", "copy_string_level_suff",
+            "copy_string_cost_pref", "copy_string_cost_mid", "copy_string_cost_suff"})
+    {
+      Hawk.delete(key);
+    }
+    loadAllEditTexts();
+    updateStylePreview();
+    updateResetVisibility();
+  }
+  
   public final void loadAllEditTexts()
   {
     loadEditTextValue(namePrefixInput);
@@ -591,7 +608,7 @@ public class SettingsQuaraTorFragment extends Fragment
   public final void refreshOverlay(View view)
   {
     int overlayVisibility = View.VISIBLE;
-    if (AppPrefs.isStyleEnabled())
+    if (AppPrefs.isCopyStringEdit())
     {
       if (!(view instanceof SwitchCompat))
       {
@@ -662,7 +679,7 @@ public class SettingsQuaraTorFragment extends Fragment
    * buttons, so it runs last.
    */
   @Override
-  public final void I(View view)
+  public final void onViewCreated(View view, Bundle savedInstanceState)
   {
     // This one listener instance is shared by the card and all five overlays.
     QuaraTorClickListener clickListener = new QuaraTorClickListener(this, 0);

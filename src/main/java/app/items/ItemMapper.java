@@ -1,0 +1,29 @@
+package app.items;
+
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.Observer;
+
+import quarator.ui.QuaraTorViewModel;
+
+/**
+ * One class for several LiveData functions; the kind fixed at construction picks the job.
+ * Kind 3 maps a world id to that world's LiveData for QuaraTorViewModel.
+ */
+public final class ItemMapper implements Function, Observer {
+    public final int kind;
+    public final Object owner;
+
+    public ItemMapper(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object worldId) {
+        return ((QuaraTorViewModel) owner).repository.dao.getLiveById((Integer) worldId);
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+    }
+}
