@@ -9,7 +9,7 @@ import app.prefs.AppPrefs;
 
 /**
  * The index fixed at construction picks the action: 0 toggles string editing, 1 resets the
- * affixes, 2 and 3 go to onSwitchClick, 4 to onSwitchClick and any other index to onLabelClick.
+ * affixes, 2 to 4 go to onSwitchClick, any other index to onLabelClick.
  */
 public final class QuaraTorClickListener implements View.OnClickListener {
     public final int index;
