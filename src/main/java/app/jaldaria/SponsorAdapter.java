@@ -29,7 +29,7 @@ public final class SponsorAdapter extends RecyclerView.Adapter
     public int total;
     
     
-    public SponsorAdapter(ArrayList<Integer> sponsors, int total, FragmentActivity activity, SponsorAdapter.SponsorListener sponsorListener)
+    public SponsorAdapter(List<Integer> sponsors, int total, FragmentActivity activity, SponsorAdapter.SponsorListener sponsorListener)
     {
         this.sponsors = sponsors;
         this.total = total;

@@ -34,7 +34,7 @@ public class SponsorDialog extends DialogFragment
     /**
      * Descending after normalizeSponsors. A 0 entry is an empty slot.
      */
-    public static ArrayList<Integer> sponsors;
+    public static List<Integer> sponsors;
     public static List<Integer> resultSponsors;
     public static int maxTotal;
     public static String title;
