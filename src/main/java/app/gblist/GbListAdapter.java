@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbevo.foetools.R;
@@ -24,7 +25,7 @@ import app.prefs.AppPrefs;
 /**
  * Rows of one world's items, showing level, next FP cost, favorite star and the highlighted row.
  */
-public final class GbListAdapter extends RecyclerView.d_2 {
+public final class GbListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public interface ItemCallback {
   }
 
@@ -37,7 +38,7 @@ public final class GbListAdapter extends RecyclerView.d_2 {
    */
   public final int highlightId;
 
-  public static final class GbViewHolder extends RecyclerView.a0_2 {
+  public static final class GbViewHolder extends RecyclerView.ViewHolder {
     public final View topLine;
     public final View circularContainer;
     public final ImageView circularImage;
@@ -69,26 +70,26 @@ public final class GbListAdapter extends RecyclerView.d_2 {
     this.world = world;
     this.items = new ArrayList<>(items);
     this.callback = callback;
-    highlightId = world.flagged ? world.flaggedHighlightId : world.highlightId;
+    highlightId = world.inSnipeMode ? world.currentGbSnipe : world.currentGbOwn;
   }
 
   @Override
-  public RecyclerView.a0_2 d(RecyclerView parent) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext())
         .inflate(R.layout.item_gb, parent, false);
     return new GbViewHolder(view);
   }
 
   @Override
-  public void c(RecyclerView.a0_2 holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     GbViewHolder hd = (GbViewHolder) holder;
     // Positions past the end of the list bind nothing.
     if (null != items && position < items.size()) {
       CountValue item = items.get(position);
-      boolean flagged = world.flagged;
-      hd.o(false);
+      boolean flagged = world.inSnipeMode;
+      hd.setIsRecyclable(false);
       hd.circularContainer.setVisibility(View.VISIBLE);
-      Resources r = hd.a.getResources();
+      Resources r = hd.itemView.getResources();
       {
         final ViewGroup.MarginLayoutParams layoutParams =
             (ViewGroup.MarginLayoutParams) hd.circularContainer.getLayoutParams();
@@ -112,11 +113,11 @@ public final class GbListAdapter extends RecyclerView.d_2 {
         hd.favoriteIcon.setLayoutParams(favoritesLayoutParams);
       }
       if (AppPrefs.showGbImages()) {
-        Context context = hd.a.getContext();
+        Context context = hd.itemView.getContext();
         Objects.requireNonNull(context);
         hd.circularImage.setImageDrawable(GbUtils.getGbDrawable(context, item));
       } else {
-        hd.circularImage.setImageDrawable(z.a_2.b_2.b(hd.a.getContext(),
+        hd.circularImage.setImageDrawable(ContextCompat.getDrawable(hd.itemView.getContext(),
             R.drawable.ic_gb_dark_24dp));
         // The placeholder icon is forced to 24 dp.
         hd.circularImage.getLayoutParams().height = GbUtils.dpToPx(r, 24);
@@ -124,31 +125,31 @@ public final class GbListAdapter extends RecyclerView.d_2 {
         hd.circularImage.requestLayout();
       }
       hd.nameText.setText(item.name);
-      hd.shortNameText.setText(item.shortName);
-      int currentLevel = item.getLevel(flagged);
+      hd.shortNameText.setText(item.nameShort);
+      int currentLevel = item.getIndex(flagged);
       hd.levelCurrentText.setText(String.valueOf(currentLevel));
       String fp;
-      // The last index of levelFp is the top level, so there is no next cost. For example, with 11
+      // The last index of levelCost is the top level, so there is no next cost. For example, with 11
       // entries level 10 shows "---" and level 3 shows entry 4.
-      if (currentLevel == item.levelFp.size() - 1) {
+      if (currentLevel == item.levelCost.size() - 1) {
         fp = "---";
       } else {
-        fp = item.levelFp.get(currentLevel + 1).toString();
+        fp = item.levelCost.get(currentLevel + 1).toString();
       }
       hd.levelNextFpText.setText(
           hd.levelNextFpText.getContext().getString(R.string.symbol_fp) + " " + fp);
       // The star follows the favorite flag of the current mode.
-      hd.favoriteIcon.setImageResource(((flagged ? item.flaggedFavorite : item.favorite) ? R.drawable.ic_star_24dp : R.drawable.ic_star_border_24dp));
+      hd.favoriteIcon.setImageResource(((flagged ? item.favoriteSnipe : item.favorite) ? R.drawable.ic_star_24dp : R.drawable.ic_star_border_24dp));
       // In favorites-only view every row is a favorite, so the star is hidden.
       hd.favoriteIcon.setVisibility(world.isFavoritesOnly() ? View.GONE : View.VISIBLE);
       // A highlight id of 0 or less means no row is highlighted.
       if (highlightId > 0 && items.get(position).id == highlightId) {
-        hd.a.setBackgroundColor(hd.a.getContext().getColor(R.color.colorPrimaryDark80));
+        hd.itemView.setBackgroundColor(hd.itemView.getContext().getColor(R.color.colorPrimaryDark80));
         hd.topLine.setVisibility(View.VISIBLE);
         hd.bottomLine.setVisibility(View.VISIBLE);
       }
       // Listeners are recreated on every bind so they point at the item now in this position.
-      hd.a.setOnClickListener(new ItemClickListener(callback, items.get(position)));
+      hd.itemView.setOnClickListener(new ItemClickListener(callback, items.get(position)));
       ItemActionClickListener actionClickListener = new ItemActionClickListener(callback, items.get(position));
       hd.circularImage.setOnClickListener(actionClickListener);
       hd.favoriteIcon.setOnClickListener(actionClickListener);
@@ -156,7 +157,7 @@ public final class GbListAdapter extends RecyclerView.d_2 {
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     int c = 0;
     if (null != items) {
       c = items.size();

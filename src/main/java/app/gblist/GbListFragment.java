@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.m;
-import androidx.lifecycle.j0_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.zalbevo.foetools.R;
 import com.zalbevo.foetools.db.GbDB;
@@ -29,7 +29,7 @@ import app.worlds.WorldObserver;
 /**
  * Full-screen dialog listing one world's items, chosen by the "worldId" argument.
  */
-public class GbListFragment extends m {
+public class GbListFragment extends DialogFragment {
   public ImageView favoritesIcon;
   public ImageView zeroIcon, zeroOffIcon;
   public TextView levelText;
@@ -37,7 +37,7 @@ public class GbListFragment extends m {
   public RecyclerView recyclerView;
   public GbListAdapter adapter;
   public GridLayoutManager layoutManager;
-  public n_2 touchHelper;
+  public ItemTouchHelper touchHelper;
 
   public GbListViewModel viewModel;
 
@@ -54,10 +54,10 @@ public class GbListFragment extends m {
    * is true; callers pass whether favorites-only is on.
    */
   public void attachTouchHelper(boolean flagged) {
-    if (null != touchHelper) touchHelper.i(null);
-    touchHelper = new n_2(new FlagItemTouchCallback(adapter));
-    if (flagged) touchHelper.i(recyclerView);
-    else touchHelper.i(null);
+    if (null != touchHelper) touchHelper.attachToRecyclerView(null);
+    touchHelper = new ItemTouchHelper(new FlagItemTouchCallback(adapter));
+    if (flagged) touchHelper.attachToRecyclerView(recyclerView);
+    else touchHelper.attachToRecyclerView(null);
   }
 
   public enum VisibilityState {
@@ -67,17 +67,17 @@ public class GbListFragment extends m {
   }
 
   @Override
-  public void I(View view) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     // Worlds and the favorites icon go to ObserverAdapter; items and the zero icon go to
     // GbObserver.
-    viewModel.worldState.d(this, new ObserverAdapter(this, 0));
-    viewModel.itemsState.d(this, new GbObserver(this, 0));
-    viewModel.favoriteIconState.d(this, new ObserverAdapter(this, 1));
-    viewModel.zeroIconState.d(this, new GbObserver(this, 1));
+    viewModel.worldState.observe(this, new ObserverAdapter(this, 0));
+    viewModel.itemsState.observe(this, new GbObserver(this, 0));
+    viewModel.favoriteIconState.observe(this, new ObserverAdapter(this, 1));
+    viewModel.zeroIconState.observe(this, new GbObserver(this, 1));
   }
 
   @Override
-  public View y(LayoutInflater inflater, ViewGroup viewGroup,
+  public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup,
       Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_gb_list, viewGroup);
 
@@ -91,7 +91,7 @@ public class GbListFragment extends m {
           // Clicks are ignored while zero filtering is disabled; the toggled flag is stored with
           // write kind 3.
           if (!vm.zeroEnabled) return;
-          world.zeroFilter = !world.zeroFilter;
+          world.gbListFilteredBuilt = !world.gbListFilteredBuilt;
           if (null != world) GbDB.executor.execute(new DbWriteTask(3, vm.worldRepo, world));
         }
       }
@@ -109,8 +109,8 @@ public class GbListFragment extends m {
           // Toggles the favorites-only flag that belongs to the current mode and stores it with
           // write kind 3.
           boolean mode = !vm.world.isFavoritesOnly();
-          if (vm.world.flagged) vm.world.flaggedFavoritesOnly = mode;
-          else vm.world.favoritesOnly = mode;
+          if (vm.world.inSnipeMode) vm.world.gbListFilteredFavsSnipe = mode;
+          else vm.world.gbListFilteredFavs = mode;
           if (null != vm.world) GbDB.executor.execute(new DbWriteTask(3, vm.worldRepo, vm.world));
         }
       }
@@ -118,62 +118,61 @@ public class GbListFragment extends m {
 
     recyclerView = view.findViewById(R.id.rv_gbList);
 
-    Q();
-    layoutManager = new GridLayoutManager(1);
+    layoutManager = new GridLayoutManager(requireActivity(), 1);
     recyclerView.setLayoutManager(layoutManager);
     // The list takes 0.8 of the width in portrait and 0.6 otherwise.
     GbUtils.setWidthFraction(
-        Q(),
+        requireActivity(),
         recyclerView,
-        (Q().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) ? 0.8 : 0.6);
+        (requireActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) ? 0.8 : 0.6);
     return view;
   }
 
   @Override
-  public void x(final Bundle savedInstanceState) {
-    super.x(savedInstanceState);
-    Z(R.style.DialogFullScreen);
-    viewModel = new j0_2(this).a(GbListViewModel.class);
+  public void onCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFullScreen);
+    viewModel = new ViewModelProvider(this).get(GbListViewModel.class);
     // Sources are created only when one is missing, so a view model that already has both keeps
     // its observers.
     if (viewModel.worldLive == null || viewModel.itemsLive == null) {
-      BaseBundle bundle = h;
+      BaseBundle bundle = getArguments();
       int worldId = 0;
       // Without arguments the world id is 0.
       if (null != bundle) worldId = bundle.getInt("worldId");
 
       if (null != viewModel.worldRepo) {
         viewModel.worldObserver = new WorldObserver(2, viewModel);
-        viewModel.worldLive = viewModel.worldRepo.dao.getWorld(worldId);
-        viewModel.worldLive.e(viewModel.worldObserver);
+        viewModel.worldLive = viewModel.worldRepo.dao.getLiveById(worldId);
+        viewModel.worldLive.observeForever(viewModel.worldObserver);
       }
       if (null != viewModel.itemRepo) {
         viewModel.itemsObserver = new ItemMapper(4, viewModel);
-        viewModel.itemsLive = viewModel.itemRepo.dao.getItems(worldId);
-        viewModel.itemsLive.e(viewModel.itemsObserver);
+        viewModel.itemsLive = viewModel.itemRepo.dao.getAll(worldId);
+        viewModel.itemsLive.observeForever(viewModel.itemsObserver);
       }
     }
   }
 
   @Override
-  public void E() {
-    E = true;
+  public void onResume() {
+    super.onResume();
   }
 
   @Override
   public void onDismiss(final DialogInterface dialog) {
-    // The open flag is cleared here and in B, so either path resets it.
+    // The open flag is cleared here and in onDetach, so either path resets it.
     if (null != host) {
-      ((OwnerHolder) host).owner.calcViewModel.gbListOpen = false;
+      ((OwnerHolder) host).owner.viewModel.sideFlag = false;
     }
-    W(true, false);
+    dismissAllowingStateLoss();
   }
 
   @Override
-  public void B() {
+  public void onDetach() {
     if (null != host) {
-      ((OwnerHolder) host).owner.calcViewModel.gbListOpen = false;
+      ((OwnerHolder) host).owner.viewModel.sideFlag = false;
     }
-    super.B();
+    super.onDetach();
   }
 }

@@ -2,8 +2,9 @@ package app.gblist;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ import app.worlds.WorldObserver;
  * Holds the world and its items from the repositories and publishes the filtered list and the two
  * icon states.
  */
-public final class GbListViewModel extends androidx.lifecycle.a_2 {
+public final class GbListViewModel extends AndroidViewModel {
   public final Repository worldRepo;
   public final GbRepository itemRepo;
   public GbWorld world;
@@ -28,10 +29,10 @@ public final class GbListViewModel extends androidx.lifecycle.a_2 {
   public ItemMapper itemsObserver; // itemRepo
   public LiveData<GbWorld> worldLive; // worldRepo
   public LiveData<List<CountValue>> itemsLive; // itemRepo
-  public final t_2<GbWorld> worldState = new t_2<>();
-  public final t_2<List<CountValue>> itemsState = new t_2<>();
-  public final t_2<GbListFragment.VisibilityState> favoriteIconState = new t_2<>(); // favorite icon visibility
-  public final t_2<GbListFragment.VisibilityState> zeroIconState = new t_2<>(); // zero icon visibility
+  public final MutableLiveData<GbWorld> worldState = new MutableLiveData<>();
+  public final MutableLiveData<List<CountValue>> itemsState = new MutableLiveData<>();
+  public final MutableLiveData<GbListFragment.VisibilityState> favoriteIconState = new MutableLiveData<>(); // favorite icon visibility
+  public final MutableLiveData<GbListFragment.VisibilityState> zeroIconState = new MutableLiveData<>(); // zero icon visibility
   public boolean favoritesEnabled;
   public boolean zeroEnabled;
 
@@ -41,12 +42,12 @@ public final class GbListViewModel extends androidx.lifecycle.a_2 {
     itemRepo = new GbRepository(app);
   }
 
-  public boolean isCurrentFlagged() { return null != world && world.flagged; }
+  public boolean isCurrentFlagged() { return null != world && world.inSnipeMode; }
 
   @Override
-  public void b() {
-    worldLive.i(worldObserver);
-    itemsLive.i(itemsObserver);
+  protected void onCleared() {
+    worldLive.removeObserver(worldObserver);
+    itemsLive.removeObserver(itemsObserver);
   }
 
   /**
@@ -54,15 +55,15 @@ public final class GbListViewModel extends androidx.lifecycle.a_2 {
    */
   public void updateIconStates() { // favoriteIcon, zeroIcon
     if (null == world) return;
-    favoriteIconState.j(world.isFavoritesOnly() ?
+    favoriteIconState.setValue(world.isFavoritesOnly() ?
         GbListFragment.VisibilityState.FILTERED :
         GbListFragment.VisibilityState.INACTIVE);
     // The zero icon is gone in flagged mode, when zero filtering is disabled, or when the
     // unflagged favorites-only flag is set.
-    if (isCurrentFlagged() || !zeroEnabled || world.favoritesOnly) {
-      zeroIconState.j(GbListFragment.VisibilityState.GONE);
+    if (isCurrentFlagged() || !zeroEnabled || world.gbListFilteredFavs) {
+      zeroIconState.setValue(GbListFragment.VisibilityState.GONE);
     } else {
-      zeroIconState.j(world.zeroFilter ?
+      zeroIconState.setValue(world.gbListFilteredBuilt ?
           GbListFragment.VisibilityState.FILTERED :
           GbListFragment.VisibilityState.INACTIVE);
     }
@@ -79,8 +80,8 @@ public final class GbListViewModel extends androidx.lifecycle.a_2 {
       boolean mode = isCurrentFlagged();
       for (int i = 0; i < this.items.size(); i++) {
         CountValue item = this.items.get(i);
-        boolean condition = world.isFavoritesOnly() && (mode ? item.flaggedFavorite : item.favorite);
-        if (condition || mode || world.isFavoritesOnly() || !world.zeroFilter || 0 == item.value) {
+        boolean condition = world.isFavoritesOnly() && (mode ? item.favoriteSnipe : item.favorite);
+        if (condition || mode || world.isFavoritesOnly() || !world.gbListFilteredBuilt || 0 == item.levelCurr) {
           items.add(item);
         }
       }
@@ -90,6 +91,6 @@ public final class GbListViewModel extends androidx.lifecycle.a_2 {
       }
     }
     // Publishes null when world or items are missing; GbObserver ignores null.
-    itemsState.j(items);
+    itemsState.setValue(items);
   }
 }

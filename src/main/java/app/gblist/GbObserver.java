@@ -3,8 +3,8 @@ package app.gblist;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 
 import com.zalbevo.foetools.R;
 
@@ -18,20 +18,18 @@ import app.model.GbWorld;
 /**
  * kind 0 observes the filtered item list; any other kind observes the zero icon state.
  */
-public final class GbObserver implements u_2 {
+public final class GbObserver implements Observer<Object> {
   public final GbListFragment owner;
   public final int kind;
 
   @Override
-  public void b(Object obj) {
+  public void onChanged(Object obj) {
     switch (kind) {
       case 0: {
         final List<CountValue> items = (List<CountValue>) obj;
         // A null list, published when world or items are missing, is ignored.
         if (null != items) {
-          Object worldValue = owner.viewModel.worldState.e;
-          // A value equal to LiveData.k is treated as no world yet.
-          GbWorld world = (GbWorld) (worldValue == LiveData.k ? null : worldValue);
+          GbWorld world = owner.viewModel.worldState.getValue();
           if (null != world && null != owner.recyclerView) {
             // The first list builds the adapter and scrolls once; later lists only replace the
             // items and notify.
@@ -42,16 +40,15 @@ public final class GbObserver implements u_2 {
               if (null != owner.layoutManager) {
                 GbListViewModel vm = owner.viewModel;
                 int scrollPos = 0;
-                Context ctx = vm.d;
+                Context ctx = vm.getApplication();
                 int screenHeightP = ctx.getResources().getDisplayMetrics().heightPixels;
                 int itemHeightP = GbUtils.dpToPx(ctx.getResources(), 56);
                 // Rows that fit on screen after leaving three rows' height. For example, 2000 px
                 // with 56 dp = 168 px gives (2000 - 504) / 168 = 8.
                 int visibleItemsInList = (screenHeightP - itemHeightP * 3) / itemHeightP;
-                Object itemsValue = vm.itemsState.e;
-                List<CountValue> list = (List<CountValue>) (itemsValue == LiveData.k ? null : itemsValue);
+                List<CountValue> list = vm.itemsState.getValue();
                 if (null != vm.world && null != list) {
-                  int highlightId = vm.world.flagged ? vm.world.flaggedHighlightId : vm.world.highlightId;
+                  int highlightId = vm.world.inSnipeMode ? vm.world.currentGbSnipe : vm.world.currentGbOwn;
                   // find highlighted item
                   if (vm.favoritesEnabled || (!vm.isCurrentFlagged() && vm.zeroEnabled)) {
                     for (int i = 0; i < list.size(); i++) {
@@ -71,16 +68,16 @@ public final class GbObserver implements u_2 {
                     }
                   }
                 }
-                owner.layoutManager.W0(scrollPos, 0);
+                owner.layoutManager.scrollToPositionWithOffset(scrollPos, 0);
               }
             } else {
               owner.adapter.items = new ArrayList<>(items);
-              owner.adapter.a.b();
+              owner.adapter.notifyDataSetChanged();
             }
           } else {
-            // No world or no list view yet: report it and call W(true, false).
+            // No world or no list view yet: report it and close the list.
             GbUtils.showToast("No data.", true);
-            owner.W(true, false);
+            owner.dismissAllowingStateLoss();
           }
           // Redone on every list update, since favorites-only mode may have changed.
           owner.attachTouchHelper(null != world && world.isFavoritesOnly());
@@ -100,18 +97,18 @@ public final class GbObserver implements u_2 {
             break;
           }
           case INACTIVE: {
-            owner.zeroIcon.setImageDrawable(z.a_2.b_2.b(owner.Q(),
+            owner.zeroIcon.setImageDrawable(ContextCompat.getDrawable(owner.requireActivity(),
                 R.drawable.ic_zero_on));
             owner.zeroOffIcon.setVisibility(View.GONE);
-            owner.levelText.setTextColor(z.a_2.c.a(owner.Q(),
+            owner.levelText.setTextColor(ContextCompat.getColor(owner.requireActivity(),
                 R.color.colorWhite));
             break;
           }
           case FILTERED: {
-            owner.zeroIcon.setImageDrawable(z.a_2.b_2.b(owner.Q(),
+            owner.zeroIcon.setImageDrawable(ContextCompat.getDrawable(owner.requireActivity(),
                 R.drawable.ic_zero_off));
             owner.zeroOffIcon.setVisibility(View.VISIBLE);
-            owner.levelText.setTextColor(z.a_2.c.a(owner.Q(),
+            owner.levelText.setTextColor(ContextCompat.getColor(owner.requireActivity(),
                 R.color.colorPrimaryTextDark));
             break;
           }

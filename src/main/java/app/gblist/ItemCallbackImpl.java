@@ -11,13 +11,13 @@ public final class ItemCallbackImpl implements GbListAdapter.ItemCallback {
   public ItemCallbackImpl(GbListFragment fragment) { this.fragment = fragment; }
 
   /**
-   * Flips favorite or flaggedFavorite depending on the view model's mode, then stores the item
+   * Flips favorite or favoriteSnipe depending on the view model's mode, then stores the item
    * with write kind 1 on the database executor.
    */
   public void toggleFlag(CountValue item) {
     GbListViewModel vm = fragment.viewModel;
     boolean flagged = vm.isCurrentFlagged();
-    if (flagged) item.flaggedFavorite = !item.flaggedFavorite;
+    if (flagged) item.favoriteSnipe = !item.favoriteSnipe;
     else item.favorite = !item.favorite;
     if (null != item) GbDB.executor.execute(new DbWriteTask(1, vm.itemRepo, item));
   }

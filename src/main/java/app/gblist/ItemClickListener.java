@@ -23,17 +23,17 @@ public final class ItemClickListener implements View.OnClickListener {
     // With no host the highlight is left alone, but the fragment call below still runs.
     if (GbListFragment.host != null) {
       int id = item.id;
-      CalcViewModel calc = ((OwnerHolder) GbListFragment.host).owner.calcViewModel;
+      CalcViewModel calc = ((OwnerHolder) GbListFragment.host).owner.viewModel;
       GbWorld world = calc.world;
       if (world != null) {
         // the clicked item becomes the highlighted one of the current mode
-        if (world.flagged) world.flaggedHighlightId = id;
-        else world.highlightId = id;
-        // Selection is reset only when unlocked; refresh runs either way.
-        if (!calc.locked) calc.setSelection(0);
-        calc.refresh();
+        if (world.inSnipeMode) world.currentGbSnipe = id;
+        else world.currentGbOwn = id;
+        // Selection is reset only outside multi mode; the world is saved either way.
+        if (!calc.multiMode) calc.toggleFlag(0);
+        calc.saveWorld();
       }
     }
-    impl.fragment.W(false, false);
+    impl.fragment.dismiss();
   }
 }

@@ -2,7 +2,8 @@ package app.gblist;
 
 import android.widget.ImageView;
 
-import androidx.lifecycle.u_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 
 import com.zalbevo.foetools.R;
 
@@ -11,12 +12,12 @@ import app.model.GbWorld;
 /**
  * kind 0 observes the world; any other kind observes the favorites icon state.
  */
-public final class ObserverAdapter implements u_2 {
+public final class ObserverAdapter implements Observer<Object> {
   public final GbListFragment owner;
   public final int kind;
 
   @Override
-  public void b(Object obj) {
+  public void onChanged(Object obj) {
     switch (kind) {
       case 0: {
         final GbWorld world = (GbWorld) obj;
@@ -34,12 +35,12 @@ public final class ObserverAdapter implements u_2 {
         ImageView favIcon = owner.favoritesIcon;
         switch (state) {
           case INACTIVE: {
-            favIcon.setImageDrawable(z.a_2.b_2.b(owner.Q(),
+            favIcon.setImageDrawable(ContextCompat.getDrawable(owner.requireActivity(),
                 R.drawable.ic_star_dark_24dp));
             break;
           }
           case FILTERED: {
-            favIcon.setImageDrawable(z.a_2.b_2.b(owner.Q(),
+            favIcon.setImageDrawable(ContextCompat.getDrawable(owner.requireActivity(),
                 R.drawable.ic_star_24dp));
             break;
           }

@@ -3,13 +3,14 @@ package app.worlds;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbevo.foetools.R;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 import app.alvotix.GbUtils;
 import flags.FlagUtils;
 
@@ -38,13 +39,13 @@ public final class WorldAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as empty.
         return worlds != null ? worlds.size() : 0;
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View  view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_world, parent, false);
         return new WorldViewHolder(view);
     }

@@ -2,7 +2,7 @@ package app.worlds;
 
 import android.view.View;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 import flags.FlagUtils;
 
 /**
@@ -55,7 +55,7 @@ public final class WorldClickHandler implements View.OnClickListener {
                     WorldListFragment f = new WorldListFragment();
                     f.setListener(null);
                     f.setListType(1);
-                    f.a0(fragment.Q().p(), "dialog");
+                    f.show(fragment.requireActivity().getSupportFragmentManager(), "dialog");
                     return;
                 }
                 break;
@@ -65,7 +65,7 @@ public final class WorldClickHandler implements View.OnClickListener {
                 return;
         }
 
-        fragment.W(false, false);    // Close dialog
+        fragment.dismiss();    // Close dialog
 
     }
 

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbevo.foetools.R;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 import app.alvotix.GbUtils;
 import flags.FlagUtils;
-import model.GbWorld;
+import app.model.GbWorld;
 
 import java.util.ArrayList;
 
@@ -54,18 +54,18 @@ public class WorldListFragment extends DialogFragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         TextView title = view.findViewById(R.id.tv_worldList_head_title);
 
         // Flags other than these two keep the title from the layout.
         switch (FlagUtils.getFlag(viewModel.listType)){
             case WorldListViewModel.WORLDS:
-                 title.setText(t(R.string.world_list_worlds));
+                 title.setText(getString(R.string.world_list_worlds));
                 break;
 
             case WorldListViewModel.SELECT_MAX_1:
-                title.setText(t(R.string.world_list_select_world));
+                title.setText(getString(R.string.world_list_select_world));
 
         }
 
@@ -73,28 +73,27 @@ public class WorldListFragment extends DialogFragment {
         // in the view model.
         ArrayList<Integer> wList = viewModel.listType == 1 ? viewModel.selectWorlds : viewModel.worlds;
         // Adapter
-        adapter = new WorldAdapter(m(), viewModel.listType, wList, new FragmentWorldListener(this));
+        adapter = new WorldAdapter(getContext(), viewModel.listType, wList, new FragmentWorldListener(this));
 
         // RecyclerView
         recyclerView = view.findViewById(R.id.recyclerView_worldList);
         if(wList != null){
-            Q();
             int columns = 1;
             int childCount = wList.size();
             // Only type 2 uses a grid: 2 columns, or 3 in landscape with more than four worlds.
             // For example, 5 worlds in landscape give 3 columns and 4 give 2.
             if (viewModel.listType == 2) {
                 columns = 2;
-                if(Q().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && childCount > 4) columns = 3;
+                if(requireActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && childCount > 4) columns = 3;
             }
-            recyclerView.setLayoutManager(new GridLayoutManager(columns));
+            recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), columns));
         }
 
 
         recyclerView.setAdapter(adapter);
 
         // The list takes 0.8 of the width in portrait and 0.6 otherwise.
-        GbUtils.setWidthFraction(Q(), recyclerView, Q().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 0.8 : 0.6);
+        GbUtils.setWidthFraction(requireActivity(), recyclerView, requireActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 0.8 : 0.6);
 
         //Observers
         viewModel.worldsData.observe(this, worlds -> {
@@ -113,7 +112,7 @@ public class WorldListFragment extends DialogFragment {
 
         });
 
-        viewModel.worldsMutable.d(this, dataItems -> {
+        viewModel.worldsMutable.observe(this, dataItems -> {
             // Makes the adapter share the view model's worlds list, replacing the ids built from
             // database emissions.
             adapter.worlds = viewModel.worlds;
@@ -126,15 +125,15 @@ public class WorldListFragment extends DialogFragment {
     }
 
     @Override
-    public final void z() {
-        E = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     // ViewModel
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
-        Z(R.style.DialogFullScreen);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFullScreen);
         viewModel = new ViewModelProvider(this).get(WorldListViewModel.class);
         // Runs only on first creation. After recreation the fragment's own fields are unset, so
         // the view model keeps the earlier type and callback.
@@ -144,13 +143,13 @@ public class WorldListFragment extends DialogFragment {
 
 
     @Override
-    public final void F(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
+    public final void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
     }
 
     @Override
-    public final void D() {
-        E = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     // Called when Dialog is Cancelled
@@ -165,7 +164,7 @@ public class WorldListFragment extends DialogFragment {
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-          W(true, false);
+          dismissAllowingStateLoss();
     }
 
 }

@@ -4,11 +4,12 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalbevo.foetools.db.GbDB;
 
-import model.GbWorld;
+import app.model.GbWorld;
 import tasks.DeleteWorldTask;
 import tasks.WorldFetchTask;
 
@@ -31,7 +32,7 @@ public final class WorldListViewModel extends AndroidViewModel {
     public final LiveData<List<GbWorld>> worldsData;
     public ArrayList<Integer> worlds = new ArrayList<>();
     public ArrayList<Integer> selectWorlds = new ArrayList<>();
-    public final t_2<List<GbWorld>> worldsMutable;
+    public final MutableLiveData<List<GbWorld>> worldsMutable;
     public WorldListFragment.WorldSelectedCallback listener;
 
 
@@ -40,7 +41,14 @@ public final class WorldListViewModel extends AndroidViewModel {
 
         // Emits every stored world; the fragment observes it.
         worldsData = GbDB.getInstance(application).worldDao().getAllLiveData();
-        worldsMutable = new t_2<>();
+        // Keeps the stored world ids in worlds and then publishes the stored worlds.
+        MediatorLiveData<List<GbWorld>> stored = new MediatorLiveData<>();
+        stored.addSource(worldsData, list -> {
+            worlds = new ArrayList<>();
+            if (list != null) for (GbWorld world : list) worlds.add(world.id);
+            stored.setValue(list);
+        });
+        worldsMutable = stored;
     }
 
     void set(int type, WorldListFragment.WorldSelectedCallback callback){
@@ -66,6 +74,6 @@ public final class WorldListViewModel extends AndroidViewModel {
     }
 
     @Override
-    public final void b() {
+    protected final void onCleared() {
     }
 }

@@ -31,9 +31,9 @@ public final class WorldLongClickHandler implements View.OnLongClickListener {
                 // Ask for confirmation before deleting the world
                 DeleteConfirmCallback confirmCallback = new DeleteConfirmCallback(fragmentWorldListener, worldId);
                 WorldListFragment fragment = fragmentWorldListener.fragment;
-                MessageDialog.newInstance(fragment.t(R.string.world_list_delete_world_prefix) + GbUtils.getWorldName(fragment.Q().getResources(), worldId)
-                        + fragment.t(R.string.world_list_delete_world_suffix), fragment.t(R.string.world_list_delete_world_hint),
-                        null, null, confirmCallback).a0(fragment.Q().p(), "dialog");
+                MessageDialog.newConfirmInstance(fragment.getString(R.string.world_list_delete_world_prefix) + GbUtils.getWorldName(fragment.requireActivity().getResources(), worldId)
+                        + fragment.getString(R.string.world_list_delete_world_suffix), fragment.getString(R.string.world_list_delete_world_hint),
+                        null, null, confirmCallback).show(fragment.requireActivity().getSupportFragmentManager(), "dialog");
             }
             return true;
         }
