@@ -70,8 +70,8 @@ public final class GbListViewModel extends AndroidViewModel {
   }
 
   /**
-   * An item is dropped only when the mode is unflagged, favorites-only is off, the zero filter is
-   * on, and its value is not 0.
+   * With favorites-only on, only the favorites of the current mode stay. Otherwise an item is
+   * dropped only when the mode is unflagged, the zero filter is on, and its level is not 0.
    */
   public void refreshItems() {
     List<CountValue> items = null;
@@ -81,7 +81,7 @@ public final class GbListViewModel extends AndroidViewModel {
       for (int i = 0; i < this.items.size(); i++) {
         CountValue item = this.items.get(i);
         boolean condition = world.isFavoritesOnly() && (mode ? item.favoriteSnipe : item.favorite);
-        if (condition || mode || world.isFavoritesOnly() || !world.gbListFilteredBuilt || 0 == item.levelCurr) {
+        if (condition || (!world.isFavoritesOnly() && (mode || !world.gbListFilteredBuilt || 0 == item.levelCurr))) {
           items.add(item);
         }
       }
