@@ -60,6 +60,6 @@ public final class DbTestSupport {
         GbUtils.loadingState = null;
         GbUtils.sharedListC = null;
         GbUtils.sharedListD = null;
-        Hawk.destroy();
+        Hawk.deleteAll();
     }
 }
