@@ -18,6 +18,7 @@ import java.util.List;
 import app.alvotix.GbUtils;
 import app.model.CountValue;
 import app.model.FactorEntry;
+import app.model.GbWorld;
 import app.prefs.AppPrefs;
 import tasks.WorldFetchTask;
 
@@ -38,7 +39,7 @@ public final class MainViewModel extends AndroidViewModel {
      * Reads assets/gb_data.txt: "G id age costs..." lines become the great-building seed rows of
      * GbUtils.sharedListC, "R age level rewards..." lines the reward rows of GbUtils.sharedListD.
      * Then the database is opened on GbDB.executor. A new file is seeded by DatabaseInitTask, which
-     * sets loadingState itself; for an existing file that is done here.
+     * sets loadingState itself; for a file that existed before, that is done here.
      */
     public void loadFactorsFromAssets(Resources res) {
         ArrayList<CountValue> gbs = new ArrayList<>();
@@ -62,13 +63,15 @@ public final class MainViewModel extends AndroidViewModel {
         GbUtils.sharedListD = rewards;
 
         final Application app = getApplication();
+        final boolean existed = app.getDatabasePath(GbDB.NAME).exists();
         GbDB.executor.execute(() -> {
             GbDB db = GbDB.getInstance(app);
             // The first query opens the file; a new one is left to DatabaseInitTask, which writes
-            // world 0 and its great buildings in one transaction.
-            if (db.gbDao().find(0, 1) != null) {
+            // world 0 and its great buildings in one transaction and then sets loadingState.
+            GbWorld world = db.worldDao().getById(0);
+            if (existed) {
                 // A file migrated from version 4 or older has world 0's great buildings, not its row.
-                if (db.worldDao().getById(0) == null) WorldFetchTask.addWorld(db, 0);
+                if (world == null) WorldFetchTask.addWorld(db, 0);
                 GbUtils.loadingState.postValue(true);
             }
         });

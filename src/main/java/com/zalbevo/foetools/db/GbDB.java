@@ -26,6 +26,7 @@ public abstract class GbDB extends RoomDatabase {
      * Volatile, so a thread passing the unlocked check sees a fully built instance.
      */
     public static volatile GbDB instance;
+    public static final String NAME = "gb_database";
     /**
      * Four threads shared by the database init task.
      */
@@ -168,7 +169,7 @@ public abstract class GbDB extends RoomDatabase {
         if (instance == null){
             synchronized (GbDB.class) {
                 if (instance == null) {
-                    RoomDatabase.Builder<GbDB> builder = Room.databaseBuilder(context.getApplicationContext(), GbDB.class, "gb_database");
+                    RoomDatabase.Builder<GbDB> builder = Room.databaseBuilder(context.getApplicationContext(), GbDB.class, NAME);
                     builder.addMigrations(MIGRATION_1_2);
                     builder.addMigrations(MIGRATION_2_3);
                     builder.addMigrations(MIGRATION_3_4);

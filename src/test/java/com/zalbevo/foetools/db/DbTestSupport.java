@@ -3,13 +3,16 @@ package com.zalbevo.foetools.db;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.orhanobut.hawk.Hawk;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -53,9 +56,24 @@ public final class DbTestSupport {
     }
 
     public static void reset() throws Exception {
-        // Lets running writes finish before the database is closed.
-        onExecutor(() -> null);
-        if (GbDB.instance != null) GbDB.instance.close();
+        // Lets queued writes finish before the database is closed: the barrier holds all four
+        // executor threads at once, so every task queued before it has run.
+        CountDownLatch barrier = new CountDownLatch(4);
+        for (int i = 0; i < 4; i++) GbDB.executor.execute(() -> {
+            barrier.countDown();
+            try {
+                barrier.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        barrier.await(10, TimeUnit.SECONDS);
+        if (GbDB.instance != null) {
+            // The file of the first test's application: AndroidViewModelFactory keeps that one.
+            String path = onExecutor(() -> GbDB.instance.getOpenHelper().getWritableDatabase().getPath());
+            GbDB.instance.close();
+            SQLiteDatabase.deleteDatabase(new File(path));
+        }
         GbDB.instance = null;
         GbUtils.loadingState = null;
         GbUtils.sharedListC = null;
