@@ -677,7 +677,7 @@ public class AlvoTixFragment extends DialogFragment {
                     if (userName.isEmpty()) {
                         userName = orig;
                     }
-                    NameListener listener = new NameListener(userName, cv);
+                    NameListener listener = new NameListener(userName, cv, AlvoTixFragment.this);
                     dialog = EnterTextDialog.newInstance(omitted, orig, userName, " .-", 24, listener);
                 }
                 showDialog(dialog);

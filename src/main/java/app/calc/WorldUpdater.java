@@ -538,7 +538,9 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                     gbcalcfragment.worldAvatarView.setImageDrawable(GbUtils.getGbDrawable(gbcalcfragment.requireActivity(), countvalue1));
                 else
                     gbcalcfragment.worldAvatarView.setImageDrawable(ContextCompat.getDrawable(gbcalcfragment.requireActivity(), R.drawable.ic_gb_light_24dp));
-                gbcalcfragment.cardWorldNameView.setText(countvalue1.name);
+                // A name the user gave (NameListener) is shown instead of the stored one.
+                String gbName = AppPrefs.nameFor(countvalue1.id);
+                gbcalcfragment.cardWorldNameView.setText(gbName.isEmpty() ? countvalue1.name : gbName);
                 // levelValues is indexed from zero, so ten levels give a picker range of 0 to 9.
                 gbcalcfragment.levelPicker.setMaxValue(-1 + countvalue1.levelCost.size());
                 gbcalcfragment.levelPicker.clearFocus();

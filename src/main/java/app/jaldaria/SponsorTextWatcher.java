@@ -34,8 +34,10 @@ public final class SponsorTextWatcher implements TextWatcher
             // Strip leading zeros from a valid value
             if((String.valueOf(newVal).length() < editable.toString().length()) && (newVal >= 0) && (newVal <= listener.adapter.total))
             { listener.countEdit.setText(String.valueOf(newVal)); listener.countEdit.setSelection(String.valueOf(newVal).length()); }
+            // Restoring the text re-enters this watcher, which overwrites boundIndex, so the
+            // cursor is placed by the restored text's own length.
             else if((newVal <  0) || (newVal >  listener.adapter.total))
-            { listener.countEdit.setText(String.valueOf(listener.boundIndex)); listener.countEdit.setSelection(String.valueOf(listener.boundIndex).length()); }
+            { listener.countEdit.setText(String.valueOf(listener.boundIndex)); listener.countEdit.setSelection(listener.countEdit.length()); }
             else
             {
                 if(newVal == 0) listener.countEdit.selectAll();

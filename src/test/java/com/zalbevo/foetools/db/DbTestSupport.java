@@ -3,12 +3,14 @@ package com.zalbevo.foetools.db;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.orhanobut.hawk.Hawk;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -55,7 +57,12 @@ public final class DbTestSupport {
     public static void reset() throws Exception {
         // Lets running writes finish before the database is closed.
         onExecutor(() -> null);
-        if (GbDB.instance != null) GbDB.instance.close();
+        if (GbDB.instance != null) {
+            // Later tests may reopen this same file (view models can keep an earlier Application).
+            File file = new File(GbDB.instance.getOpenHelper().getWritableDatabase().getPath());
+            GbDB.instance.close();
+            SQLiteDatabase.deleteDatabase(file);
+        }
         GbDB.instance = null;
         GbUtils.loadingState = null;
         GbUtils.sharedListC = null;
