@@ -588,8 +588,8 @@ public final class GbUtils {
                 if (installDate == null) {
                     Hawk.put("app_install_date", defaultInstallDate());
                 }
+                Hawk.put("app_track", 1);
             }
-            Hawk.put("app_track", 1);
 
             // This is written last so that a failure earlier in the block leaves the old code in
             // place, and the block runs again next time.

@@ -44,6 +44,6 @@ public class GbUtilsTest {
         assertEquals("C", AppPrefs.nameFor(2));
         assertEquals("", AppPrefs.nameFor(3));
         assertFalse(Hawk.contains("prefs_hawk_inited"));
-        assertEquals(Integer.valueOf(1), AppPrefs.getInstallTrack());
+        assertEquals(Integer.valueOf(2), AppPrefs.getInstallTrack());
     }
 }
