@@ -8,11 +8,11 @@ public final class FlagUtils {
     private FlagUtils() {}
 
     /**
-     * List type 0 lists the worlds (WorldListViewModel.WORLDS); every other type selects one
-     * world (SELECT_MAX_1).
+     * List type 2, the calculator's list, selects one world (WorldListViewModel.SELECT_MAX_1);
+     * types 0 and 1 list the worlds (WORLDS), where a click fetches a world once one is current.
      */
     public static int getFlag(int listType) {
-        return listType == 0 ? 0 : 1;
+        return listType == 2 ? 1 : 0;
     }
 
     public static boolean hasFlag(int value, int flag) {

@@ -69,8 +69,8 @@ public class WorldListFragment extends DialogFragment {
 
         }
 
-        // Type 1 shows selectWorlds and every other type shows worlds. Both start as empty lists
-        // in the view model.
+        // Type 1 shows selectWorlds and every other type shows worlds, which starts empty in the
+        // view model.
         ArrayList<Integer> wList = viewModel.listType == 1 ? viewModel.selectWorlds : viewModel.worlds;
         // Adapter
         adapter = new WorldAdapter(getContext(), viewModel.listType, wList, new FragmentWorldListener(this));

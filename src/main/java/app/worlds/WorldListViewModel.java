@@ -41,11 +41,17 @@ public final class WorldListViewModel extends AndroidViewModel {
 
         // Emits every stored world; the fragment observes it.
         worldsData = GbDB.getInstance(application).worldDao().getAllLiveData();
-        // Keeps the stored world ids in worlds and then publishes the stored worlds.
+        // Type 1 offers every named world (1..27, 98); a fetch adds the one picked.
+        for (int id = 1; id <= 27; id++) selectWorlds.add(id);
+        selectWorlds.add(98);
+        // Other types show the stored worlds and 99, which opens a type 1 list; type 1 keeps
+        // selectWorlds. Then the worlds are published.
         MediatorLiveData<List<GbWorld>> stored = new MediatorLiveData<>();
         stored.addSource(worldsData, list -> {
             worlds = new ArrayList<>();
             if (list != null) for (GbWorld world : list) worlds.add(world.id);
+            worlds.add(99);
+            if (listType == 1) worlds = selectWorlds;
             stored.setValue(list);
         });
         worldsMutable = stored;

@@ -1,124 +1,117 @@
 package app.worlds;
 
+import static com.zalbevo.foetools.db.DbTestSupport.onExecutor;
+import static com.zalbevo.foetools.db.DbTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
 import android.widget.Button;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.orhanobut.hawk.Hawk;
 import com.zalbevo.foetools.R;
+import com.zalbevo.foetools.db.DbTestSupport;
 import com.zalbevo.foetools.db.GbDB;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.dialog.MessageDialog;
-import app.model.CountValue;
-import app.model.GbWorld;
+import app.calc.AlvoTixFragment;
 import app.prefs.AppPrefs;
+import tasks.WorldFetchTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorldListFragmentTest {
-    Application app;
-    GbDB db;
-    FragmentActivity activity;
-
-    static <T> T onDb(Callable<T> job) throws Exception {
-        return GbDB.executor.submit(job).get();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        AppPrefs.initPrefs(app);
-        db = GbDB.getInstance(app);
-        for (int id : new int[] {3, 7}) {
-            onDb(() -> { db.worldDao().insert(new GbWorld(id)); return null; });
-        }
-        CountValue gb = new CountValue(1, 7, (byte) 1, "Gb 1", "G1", Arrays.asList(0, 10));
-        onDb(() -> { db.gbDao().insert(gb); return null; });
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
+    AlvoTixFragment calc;
 
     @After
-    public void tearDown() {
-        db.close();
-        GbDB.instance = null;
+    public void tearDown() throws Exception {
+        DbTestSupport.reset();
     }
 
-    WorldListFragment open(WorldListFragment.WorldSelectedCallback listener) throws InterruptedException {
-        WorldListFragment fragment = new WorldListFragment();
-        fragment.listener = listener;
-        fragment.listType = 2;
-        fragment.show(activity.getSupportFragmentManager(), "worlds");
-        await(() -> fragment.adapter != null && fragment.adapter.worlds.contains(7));
-        fragment.recyclerView.measure(0, 0);
-        fragment.recyclerView.layout(0, 0, 1080, 1920);
-        return fragment;
+    /** Starts the calculator in multi-world mode, with world 5 stored or not. */
+    void start(boolean storeWorld5) throws Exception {
+        AppPrefs.initPrefs(RuntimeEnvironment.getApplication());
+        Hawk.put("multi_world", true);
+        calc = DbTestSupport.startCalculator();
+        if (storeWorld5) onExecutor(() -> { WorldFetchTask.addWorld(db(), 5); return null; });
     }
 
-    Button button(WorldListFragment fragment, int worldId) {
-        int pos = fragment.adapter.worlds.indexOf(worldId);
-        return fragment.recyclerView.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.bttnWorld);
+    static GbDB db() {
+        return GbDB.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    @Test
-    public void showsTheStoredWorlds() throws Exception {
-        WorldListFragment fragment = open(null);
-        assertTrue(fragment.adapter.worlds.contains(3));
-        assertEquals("World 7", button(fragment, 7).getText().toString());
+    WorldListFragment list(String tag) {
+        waitFor(() -> calc.getParentFragmentManager().findFragmentByTag(tag) != null);
+        return (WorldListFragment) calc.getParentFragmentManager().findFragmentByTag(tag);
     }
 
-    @Test
-    public void choosingAnotherWorldCallsBackAndCloses() throws Exception {
-        // The calculator passes a SelectionListener here (AlvoTixFragment); a recording callback
-        // stands in for it so the calculator's views are not needed.
-        int[] chosen = {0};
-        WorldListFragment fragment = open(worldId -> chosen[0] = worldId);
-        button(fragment, 7).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(7, chosen[0]);
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("worlds"));
+    /** Waits until the list holds the world, lays its rows out and returns the world's button. */
+    static Button button(WorldListFragment list, int worldId) {
+        waitFor(() -> list.adapter != null && list.adapter.worlds.contains(worldId));
+        list.recyclerView.measure(0, 0);
+        list.recyclerView.layout(0, 0, 1080, 1920);
+        return list.recyclerView.findViewHolderForAdapterPosition(list.adapter.worlds.indexOf(worldId))
+                .itemView.findViewById(R.id.bttnWorld);
     }
 
     @Test
-    public void longPressAsksBeforeDeleting() throws Exception {
-        WorldListFragment fragment = open(null);
-        assertTrue(button(fragment, 7).performLongClick());
-        shadowOf(Looper.getMainLooper()).idle();
-        MessageDialog dialog = (MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("dialog");
-        assertNotNull(dialog);
+    public void choosingAnotherWorldSwitchesTheCalculator() throws Exception {
+        start(true);
+        calc.requireView().findViewById(R.id.tv_alvoTix_world_name).performClick();
+        WorldListFragment list = list(WorldListFragment.class.toString());
+        button(list, 5).performClick();
 
-        new DeleteConfirmCallback(new FragmentWorldListener(fragment), 7).onResult(false);
-        Thread.sleep(200);
-        assertNotNull(onDb(() -> db.worldDao().getById(7)));
+        waitFor(() -> calc.viewModel.world != null && calc.viewModel.world.id == 5);
+        assertEquals(Arrays.asList(0, 5, 99), list.adapter.worlds);
+        assertEquals(5, AppPrefs.getCurrentWorldId());
+        assertEquals("World 5", ((TextView) calc.requireView().findViewById(R.id.tv_alvoTix_world_name)).getText().toString());
+        assertNull(calc.getParentFragmentManager().findFragmentByTag(WorldListFragment.class.toString()));
+    }
 
-        new DeleteConfirmCallback(new FragmentWorldListener(fragment), 7).onResult(true);
-        await(() -> !fragment.adapter.worlds.contains(7));
-        assertNull(onDb(() -> db.worldDao().getById(7)));
-        assertNull(onDb(() -> db.gbDao().find(7, 1)));
+    @Test
+    public void worldNotYetStoredIsAddedThroughWorld99AndShown() throws Exception {
+        start(false);
+        // World 5 picked in the settings' list, which does not store it; back in the calculator
+        // onResume asks for it.
+        Hawk.put("recent_world", 5);
+        calc.viewModel.countLive.setValue(5);
+        calc.requireView().findViewById(R.id.iv_alvoTix_world).performClick();
+        button(list(WorldListFragment.class.toString()), 99).performClick();
+        WorldListFragment select = list("dialog");
+        assertEquals(1, select.viewModel.listType);
+        button(select, 5).performClick();
+
+        waitFor(() -> calc.viewModel.world != null && calc.viewModel.world.id == 5);
+        assertNotNull(onExecutor(() -> db().gbDao().find(5, 1)));
+    }
+
+    @Test
+    public void longPressAsksBeforeDeletingAWorldWithItsRows() throws Exception {
+        start(true);
+        calc.requireView().findViewById(R.id.tv_alvoTix_world_name).performClick();
+        WorldListFragment list = list(WorldListFragment.class.toString());
+
+        assertTrue(button(list, 5).performLongClick());
+        waitFor(() -> calc.getParentFragmentManager().findFragmentByTag("dialog") != null);
+        calc.getParentFragmentManager().findFragmentByTag("dialog").requireView()
+                .findViewById(R.id.bttn_foe_message_cancel).performClick();
+        waitFor(() -> calc.getParentFragmentManager().findFragmentByTag("dialog") == null);
+        assertNotNull(onExecutor(() -> db().worldDao().getById(5)));
+
+        button(list, 5).performLongClick();
+        waitFor(() -> calc.getParentFragmentManager().findFragmentByTag("dialog") != null);
+        calc.getParentFragmentManager().findFragmentByTag("dialog").requireView()
+                .findViewById(R.id.bttn_foe_message_ok).performClick();
+        waitFor(() -> !list.adapter.worlds.contains(5));
+        assertNull(onExecutor(() -> db().worldDao().getById(5)));
+        assertNull(onExecutor(() -> db().gbDao().find(5, 1)));
     }
 }

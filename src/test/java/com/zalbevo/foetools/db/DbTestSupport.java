@@ -5,15 +5,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.orhanobut.hawk.Hawk;
+import com.zalbevo.foetools.FoeMain;
+import com.zalbevo.foetools.R;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Date;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.alvotix.GbUtils;
+import app.calc.AlvoTixFragment;
+import app.prefs.AppPrefs;
 import main.MainViewModel;
 
 /**
@@ -30,6 +36,17 @@ public final class DbTestSupport {
         new MainViewModel(app).loadFactorsFromAssets(app.getResources());
         waitFor(() -> Boolean.TRUE.equals(GbUtils.loadingState.getValue()));
         return app;
+    }
+
+    /** Starts FoeMain as on a later start and waits until the calculator shows its building. */
+    public static AlvoTixFragment startCalculator() {
+        AppPrefs.initPrefs(RuntimeEnvironment.getApplication());
+        Hawk.put("app_install_date", new Date());
+        FoeMain activity = Robolectric.buildActivity(FoeMain.class).setup().get();
+        AlvoTixFragment[] calc = new AlvoTixFragment[1];
+        waitFor(() -> (calc[0] = (AlvoTixFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.container_fragment)) != null && calc[0].viewModel.selectedItem != null);
+        return calc[0];
     }
 
     /** Runs a call on GbDB.executor (Room refuses the main thread) and returns its result. */
