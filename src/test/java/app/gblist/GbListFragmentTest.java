@@ -1,130 +1,100 @@
 package app.gblist;
 
+import static com.zalbevo.foetools.db.DbTestSupport.onExecutor;
+import static com.zalbevo.foetools.db.DbTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Bundle;
-import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.zalbevo.foetools.R;
+import com.zalbevo.foetools.db.DbTestSupport;
 import com.zalbevo.foetools.db.GbDB;
 
-import java.util.Arrays;
-import java.util.concurrent.Callable;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.alvotix.GbUtils;
 import app.calc.AlvoTixFragment;
-import app.calc.CalcViewModel;
-import app.calc.OwnerHolder;
 import app.model.CountValue;
 import app.model.GbWorld;
-import app.prefs.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class GbListFragmentTest {
-    static final int WORLD = 21;
-    Application app;
-    GbDB db;
-    FragmentActivity activity;
-
-    static <T> T onDb(Callable<T> job) throws Exception {
-        return GbDB.executor.submit(job).get();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static CountValue gb(int id, int level, boolean favorite) {
-        CountValue gb = new CountValue(id, WORLD, (byte) 1, "Gb " + id, "G" + id, Arrays.asList(0, 10, 20, 30));
-        gb.levelCurr = level;
-        gb.favorite = favorite;
-        return gb;
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        AppPrefs.initPrefs(app);
-        db = GbDB.getInstance(app);
-        GbWorld world = new GbWorld(WORLD);
-        world.currentGbOwn = 2;
-        onDb(() -> { db.worldDao().insert(world); return null; });
-        for (CountValue gb : Arrays.asList(gb(1, 0, false), gb(2, 3, true), gb(3, 0, false))) {
-            onDb(() -> { db.gbDao().insert(gb); return null; });
-        }
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
+    static final String TAG = GbListFragment.class.toString();
+    AlvoTixFragment calc;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         GbListFragment.host = null;
-        db.close();
-        GbDB.instance = null;
+        DbTestSupport.reset();
     }
 
-    GbListFragment open() throws InterruptedException {
-        GbListFragment fragment = new GbListFragment();
-        Bundle args = new Bundle();
-        args.putInt("worldId", WORLD);
-        fragment.setArguments(args);
-        fragment.show(activity.getSupportFragmentManager(), "gbList");
-        await(() -> fragment.adapter != null);
-        fragment.recyclerView.measure(0, 0);
-        fragment.recyclerView.layout(0, 0, 1080, 1920);
-        return fragment;
+    static GbDB db() {
+        return GbDB.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** Opens the list by tapping the calculator's building avatar or name and lays its rows out. */
+    GbListFragment open(int viewId, int expectedRows) {
+        calc.requireView().findViewById(viewId).performClick();
+        waitFor(() -> calc.getParentFragmentManager().findFragmentByTag(TAG) != null);
+        GbListFragment list = (GbListFragment) calc.getParentFragmentManager().findFragmentByTag(TAG);
+        waitFor(() -> list.adapter != null && list.adapter.getItemCount() == expectedRows);
+        list.recyclerView.measure(0, 0);
+        list.recyclerView.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    static View row(GbListFragment list, int position) {
+        return list.recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static CountValue stored(int gbId) throws Exception {
+        return onExecutor(() -> db().gbDao().find(0, gbId));
     }
 
     @Test
-    public void opensWithTheWorldsBuildings() throws Exception {
-        GbListFragment fragment = open();
-        assertEquals(3, fragment.adapter.getItemCount());
-        RecyclerView.ViewHolder row = fragment.recyclerView.findViewHolderForAdapterPosition(1);
-        assertEquals("Gb 2", ((TextView) row.itemView.findViewById(R.id.tv_itemGb_gbName)).getText().toString());
-        assertEquals("3", ((TextView) row.itemView.findViewById(R.id.tv_itemGb_gbLevelCurrent)).getText().toString());
+    public void opensWithTheWorldsBuildings() {
+        calc = DbTestSupport.startCalculator();
+        GbListFragment list = open(R.id.circularImageView, GbUtils.sharedListC.size());
+        assertEquals(list.adapter.items.get(1).name,
+                ((TextView) row(list, 1).findViewById(R.id.tv_itemGb_gbName)).getText().toString());
+        assertEquals(2, list.adapter.items.get(1).id);
     }
 
     @Test
     public void filtersNarrowTheListAndAreKeptForTheWorld() throws Exception {
-        GbListFragment fragment = open();
-        fragment.zeroIcon.performClick();
-        await(() -> fragment.adapter.getItemCount() == 2);
-        assertTrue(onDb(() -> db.worldDao().getById(WORLD)).gbListFilteredBuilt);
+        calc = DbTestSupport.startCalculator();
+        CountValue built = stored(2);
+        built.levelCurr = 3;
+        built.favorite = true;
+        onExecutor(() -> { db().gbDao().update(built); return null; });
+        int all = GbUtils.sharedListC.size();
+        GbListFragment list = open(R.id.circularImageView, all);
 
-        fragment.favoritesIcon.performClick();
-        await(() -> fragment.adapter.getItemCount() == 1);
-        assertEquals(2, fragment.adapter.items.get(0).id);
-        assertTrue(onDb(() -> db.worldDao().getById(WORLD)).gbListFilteredFavs);
-        assertFalse(onDb(() -> db.worldDao().getById(WORLD)).gbListFilteredFavsSnipe);
+        list.zeroIcon.performClick();
+        waitFor(() -> list.adapter.getItemCount() == all - 1);
+        list.favoritesIcon.performClick();
+        waitFor(() -> list.adapter.getItemCount() == 1 && list.adapter.items.get(0).id == 2);
+        GbWorld world = onExecutor(() -> db().worldDao().getById(0));
+        assertTrue(world.gbListFilteredBuilt && world.gbListFilteredFavs);
+
+        list.dismiss();
+        assertEquals(1, open(R.id.circularImageView, 1).adapter.getItemCount());
     }
 
     @Test
     public void markingAFavouriteIsStored() throws Exception {
-        GbListFragment fragment = open();
-        RecyclerView.ViewHolder row = fragment.recyclerView.findViewHolderForAdapterPosition(0);
-        row.itemView.findViewById(R.id.iv_gbList_head_favorites).performClick();
-        await(() -> {
+        calc = DbTestSupport.startCalculator();
+        GbListFragment list = open(R.id.circularImageView, GbUtils.sharedListC.size());
+        row(list, 2).findViewById(R.id.iv_gbList_head_favorites).performClick();
+        waitFor(() -> {
             try {
-                return onDb(() -> db.gbDao().find(WORLD, 1)).favorite;
+                return stored(3).favorite;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -132,26 +102,15 @@ public class GbListFragmentTest {
     }
 
     @Test
-    public void choosingABuildingCallsBackToTheCalculator() throws Exception {
-        AlvoTixFragment calculator = new AlvoTixFragment();
-        calculator.viewModel = new CalcViewModel(app);
-        calculator.viewModel.world = onDb(() -> db.worldDao().getById(WORLD));
-        calculator.viewModel.sideFlag = true;
-        GbListFragment.host = new OwnerHolder(calculator);
-        GbListFragment fragment = open();
+    public void choosingABuildingShowsItInTheCalculator() throws Exception {
+        calc = DbTestSupport.startCalculator();
+        GbListFragment list = open(R.id.tv_alvoTix_card_gb_name, GbUtils.sharedListC.size());
+        row(list, 2).performClick();
 
-        fragment.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(3, calculator.viewModel.world.currentGbOwn);
-        assertFalse(calculator.viewModel.sideFlag);
-        assertTrue(fragment.isRemoving() || !fragment.isAdded());
-        await(() -> {
-            try {
-                return onDb(() -> db.worldDao().getById(WORLD)).currentGbOwn == 3;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> calc.viewModel.selectedItem.id == 3);
+        waitFor(() -> calc.getParentFragmentManager().findFragmentByTag(TAG) == null);
+        assertEquals(stored(3).name,
+                ((TextView) calc.requireView().findViewById(R.id.tv_alvoTix_card_gb_name)).getText().toString());
+        assertEquals(3, onExecutor(() -> db().worldDao().getById(0)).currentGbOwn);
     }
 }

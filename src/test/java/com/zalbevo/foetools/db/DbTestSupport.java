@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.orhanobut.hawk.Hawk;
 import com.zalbevo.foetools.FoeMain;
 import com.zalbevo.foetools.R;
@@ -12,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -78,5 +81,10 @@ public final class DbTestSupport {
         GbUtils.sharedListC = null;
         GbUtils.sharedListD = null;
         Hawk.deleteAll();
+        // AndroidViewModelFactory keeps the first test's Application, whose files (the database)
+        // later view models would open.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 }
