@@ -1,6 +1,7 @@
 package main;
 
 import android.app.Application;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -27,7 +28,7 @@ import tasks.WorldFetchTask;
  * the database, after which GbUtils.loadingState turns true.
  */
 public final class MainViewModel extends AndroidViewModel {
-    public int savedOrientation;
+    public int savedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 
     public MainViewModel(Application application) {
         super(application);

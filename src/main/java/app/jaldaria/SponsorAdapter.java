@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbevo.foetools.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**

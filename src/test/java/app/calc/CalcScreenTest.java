@@ -2,52 +2,38 @@ package app.calc;
 
 import static com.zalbevo.foetools.db.DbTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.orhanobut.hawk.Hawk;
 import com.zalbevo.foetools.FoeMain;
 import com.zalbevo.foetools.R;
 import com.zalbevo.foetools.db.DbTestSupport;
-
-import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import app.dialog.NumberDialogFragment;
-import app.prefs.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalcScreenTest {
-    ActivityController<FoeMain> controller;
     FoeMain activity;
     AlvoTixFragment calc;
 
     @Before
     public void startCalculator() {
-        AppPrefs.initPrefs(RuntimeEnvironment.getApplication());
-        Hawk.put("app_install_date", new Date());
-        controller = Robolectric.buildActivity(FoeMain.class).setup();
-        activity = controller.get();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container_fragment) instanceof AlvoTixFragment);
-        calc = (AlvoTixFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_fragment);
-        waitFor(() -> calc.viewModel.selectedItem != null && !text(calc.costView1).equals("---"));
+        calc = DbTestSupport.startCalculator();
+        activity = (FoeMain) calc.requireActivity();
+        waitFor(() -> !text(calc.costView1).equals("---"));
     }
 
     @After
     public void tearDown() throws Exception {
-        controller.pause().stop().destroy();
         DbTestSupport.reset();
     }
 

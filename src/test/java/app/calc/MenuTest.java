@@ -1,6 +1,5 @@
 package app.calc;
 
-import static com.zalbevo.foetools.db.DbTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,26 +10,20 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.orhanobut.hawk.Hawk;
 import com.zalbevo.foetools.FoeMain;
 import com.zalbevo.foetools.R;
 import com.zalbevo.foetools.db.DbTestSupport;
 import com.zalbevo.foetools.ui.gbcalcsettings.SettingsActivity;
 
-import java.util.Date;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import app.dialog.TipDialog;
-import app.prefs.AppPrefs;
 import support.SupportFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +34,8 @@ public class MenuTest {
 
     @Before
     public void startCalculator() {
-        AppPrefs.initPrefs(RuntimeEnvironment.getApplication());
-        Hawk.put("app_install_date", new Date());
-        activity = Robolectric.buildActivity(FoeMain.class).setup().get();
+        activity = (FoeMain) DbTestSupport.startCalculator().requireActivity();
         fm = activity.getSupportFragmentManager();
-        waitFor(() -> fm.findFragmentById(R.id.container_fragment) instanceof AlvoTixFragment);
     }
 
     @After

@@ -10,17 +10,13 @@ import android.widget.TextView;
 import com.orhanobut.hawk.Hawk;
 import com.zalbevo.foetools.db.DbTestSupport;
 
-import java.util.Date;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.calc.AlvoTixFragment;
-import app.prefs.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class FoeMainTest {
@@ -50,13 +46,9 @@ public class FoeMainTest {
 
     @Test
     public void laterStartGoesStraightToCalculator() {
-        AppPrefs.initPrefs(RuntimeEnvironment.getApplication());
-        Hawk.put("app_install_date", new Date());
+        AlvoTixFragment calc = DbTestSupport.startCalculator();
 
-        FoeMain activity = Robolectric.buildActivity(FoeMain.class).setup().get();
-
-        waitFor(() -> calculator(activity) != null && calculator(activity).viewModel.selectedItem != null);
-        TextView name = activity.findViewById(R.id.tv_alvoTix_card_gb_name);
-        assertEquals(calculator(activity).viewModel.selectedItem.name, name.getText().toString());
+        TextView name = calc.requireActivity().findViewById(R.id.tv_alvoTix_card_gb_name);
+        assertEquals(calc.viewModel.selectedItem.name, name.getText().toString());
     }
 }
