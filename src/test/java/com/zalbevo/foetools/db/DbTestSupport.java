@@ -88,7 +88,7 @@ public final class DbTestSupport {
             }
         });
         barrier.await(10, TimeUnit.SECONDS);
-        if (GbDB.instance != null) {
+        if (GbDB.instance != null && GbDB.instance.isOpen()) {
             String path = onExecutor(() -> GbDB.instance.getOpenHelper().getWritableDatabase().getPath());
             GbDB.instance.close();
             SQLiteDatabase.deleteDatabase(new File(path));
