@@ -28,6 +28,6 @@ public final class DatabaseInitTask implements Runnable {
                 stmt.executeInsert();
             }
         });
-        if (GbUtils.loadingState != null) GbUtils.loadingState.postValue(true);
+        GbUtils.loadingState.postValue(true);
     }
 }

@@ -65,14 +65,16 @@ public final class MainViewModel extends AndroidViewModel {
 
         final Application app = getApplication();
         final boolean existed = app.getDatabasePath(GbDB.NAME).exists();
+        // A later start of FoeMain in the same process finds the data loaded already.
+        final boolean loaded = Boolean.TRUE.equals(GbUtils.loadingState.getValue());
         GbDB.executor.execute(() -> {
             GbDB db = GbDB.getInstance(app);
             // The first query opens the file; a new one is left to DatabaseInitTask, which writes
             // world 0 and its great buildings in one transaction and then sets loadingState.
             GbWorld world = db.worldDao().getById(0);
-            if (existed) {
+            if (existed && !loaded) {
                 // A file migrated from version 4 or older has world 0's great buildings, not its row.
-                if (world == null) WorldFetchTask.addWorld(db, 0);
+                if (world == null && db.worldDao().getCount() == 0) WorldFetchTask.addWorld(db, 0);
                 GbUtils.loadingState.postValue(true);
             }
         });

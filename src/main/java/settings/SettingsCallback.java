@@ -6,11 +6,12 @@ import com.orhanobut.hawk.Hawk;
 import com.zalbevo.foetools.ui.gbcalcsettings.SettingsActivity;
 
 import app.worlds.WorldListFragment;
+import tasks.WorldFetchTask;
 
 /**
  * Settings screen callbacks; the mode fixed at construction picks the job: 0 shows the multi-world
- * flag on its switch, 3 makes the world picked in the list the current one. Modes 1 and 2 observe
- * intLive and countLive, which nothing sets, so they do nothing.
+ * flag on its switch, 3 fetches the world picked in the list and makes it the current one. Modes 1
+ * and 2 observe intLive and countLive, which nothing sets, so they do nothing.
  */
 public final class SettingsCallback implements Observer, WorldListFragment.WorldSelectedCallback {
     public final SettingsActivity activity;
@@ -30,6 +31,8 @@ public final class SettingsCallback implements Observer, WorldListFragment.World
 
     @Override
     public final void onWorldSelected(int worldId) {
+        // The picked world becomes current, so it is fetched like a world chosen in the world list.
+        new Thread(new WorldFetchTask(activity.getApplication(), worldId, null)).start();
         Hawk.put("recent_world", worldId);
         activity.viewModel.copyIndexLive.setValue(worldId);
     }

@@ -655,7 +655,7 @@ public class AlvoTixFragment extends DialogFragment {
 
                 if (viewModel.world != null) {
                     boolean multi = viewModel.multiMode;
-                    // The new sniperMode is the negation of multiMode as read here, and the world
+                    // The new inSnipeMode is the negation of multiMode as read here, and the world
                     // is saved right away.
                     viewModel.boolsLive.setValue(multi ? viewModel.selectedFlags : null);
                     viewModel.world.inSnipeMode = !viewModel.multiMode;
@@ -677,7 +677,7 @@ public class AlvoTixFragment extends DialogFragment {
                     if (userName.isEmpty()) {
                         userName = orig;
                     }
-                    NameListener listener = new NameListener(userName, cv, AlvoTixFragment.this);
+                    NameListener listener = new NameListener(userName, cv);
                     dialog = EnterTextDialog.newInstance(omitted, orig, userName, " .-", 24, listener);
                 }
                 showDialog(dialog);

@@ -6,7 +6,7 @@ import app.model.CountValue;
 import app.model.GbWorld;
 
 /**
- * Mode 0 counts for a world id and mode 1 loads the item for a world. Any other mode looks up
+ * Mode 0 loads the world of a world id and mode 1 loads the item for a world. Any other mode looks up
  * results for an item.
  */
 public final class MapFunction implements Function {
@@ -49,7 +49,7 @@ public final class MapFunction implements Function {
             case 0: {
                 int worldId = (int) in;
 
-                // world count
+                // world
                 return owner.worldRepo.dao.getLiveById(worldId);
             }
         }

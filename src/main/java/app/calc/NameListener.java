@@ -8,12 +8,10 @@ import app.model.CountValue;
 public final class NameListener implements EnterTextDialog.TextSubmitListener {
     public final String name;
     public final CountValue item;
-    public final AlvoTixFragment owner;
 
-    public NameListener(String name, CountValue item, AlvoTixFragment owner) {
+    public NameListener(String name, CountValue item) {
         this.name = name;
         this.item = item;
-        this.owner = owner;
     }
 
     @Override
@@ -24,8 +22,6 @@ public final class NameListener implements EnterTextDialog.TextSubmitListener {
         if (!json.trim().equals(name)) {
             final String text = json.trim();
             AppPrefs.setGbName(text, item.id);
-            // The card shows the new name now; an empty one brings back the stored name.
-            owner.cardWorldNameView.setText(text.isEmpty() ? item.name : text);
             // An empty name is still saved, but no toast is shown for it.
             if (!text.isEmpty()) GbUtils.showToast(text, true);
         }

@@ -82,7 +82,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                 boolean flag7;
                 calcviewmodel.multiMode = flag7 = gbworld.inSnipeMode;
                 calcviewmodel.boolLiveA.setValue(Boolean.valueOf(flag7));
-                // The calculating state is published only outside multi mode.
+                // The factor sync state is published only outside multi mode.
                 if(!calcviewmodel.multiMode)
                     calcviewmodel.boolLiveB.setValue(Boolean.valueOf(gbworld.factorsSync));
                 // While sideFlag is set, the calculator and worldLive are left untouched, but the
@@ -385,7 +385,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         factorcalculator1.selectedB = byte0;
                         factorcalculator1.selectedC = i5;
                         // FactorEntry.level is one-based while selectedC is a zero-based index
-                        // into levelValues, so index 4 looks up the entry with level 5.
+                        // into levelCost, so index 4 looks up the entry with level 5.
                         int k5 = 1 + factorcalculator1.selectedC;
                         FactorEntry factorentry = null;
                         // Takes the first entry whose category and level both match. If the list
@@ -538,10 +538,8 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                     gbcalcfragment.worldAvatarView.setImageDrawable(GbUtils.getGbDrawable(gbcalcfragment.requireActivity(), countvalue1));
                 else
                     gbcalcfragment.worldAvatarView.setImageDrawable(ContextCompat.getDrawable(gbcalcfragment.requireActivity(), R.drawable.ic_gb_light_24dp));
-                // A name the user gave (NameListener) is shown instead of the stored one.
-                String gbName = AppPrefs.nameFor(countvalue1.id);
-                gbcalcfragment.cardWorldNameView.setText(gbName.isEmpty() ? countvalue1.name : gbName);
-                // levelValues is indexed from zero, so ten levels give a picker range of 0 to 9.
+                gbcalcfragment.cardWorldNameView.setText(countvalue1.name);
+                // levelCost is indexed from zero, so ten levels give a picker range of 0 to 9.
                 gbcalcfragment.levelPicker.setMaxValue(-1 + countvalue1.levelCost.size());
                 gbcalcfragment.levelPicker.clearFocus();
                 // The view has to be focusable before requestFocus, or the request is refused and

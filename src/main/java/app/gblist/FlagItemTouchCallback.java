@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the adapter for touch handling; the fragment passes the list only in favorites-only mode.
- * Swiping a row there clears its favorite flag of the current mode, so it leaves the list.
+ * The recovered class has no touch handling of its own, so rows are neither dragged nor swiped.
  */
 public final class FlagItemTouchCallback extends ItemTouchHelper.SimpleCallback {
   public final GbListAdapter adapter;
 
   public FlagItemTouchCallback(GbListAdapter adapter) {
-    super(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
+    super(0, 0);
     this.adapter = adapter;
   }
 
@@ -23,6 +23,5 @@ public final class FlagItemTouchCallback extends ItemTouchHelper.SimpleCallback 
 
   @Override
   public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-    ((ItemCallbackImpl) adapter.callback).toggleFlag(adapter.items.get(viewHolder.getAdapterPosition()));
   }
 }

@@ -52,7 +52,7 @@ public class FactorDialog extends DialogFragment
         {
             final int factor = factorDialog.factorSeekBar.getProgress();
             final ValueHolder holder = (ValueHolder)l;
-            // Both type branches make the same call.
+            // Both kind branches make the same call.
             switch(holder.kind)
             {
                 case 0: holder.owner.viewModel.setWeight(holder.index, getFactor(factor)); break;

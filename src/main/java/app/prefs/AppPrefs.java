@@ -24,7 +24,7 @@ public final class AppPrefs {
     }
 
     public static void setName(String name) {
-        Hawk.put("copy_string_username_name", name == null ? "" : name.trim());
+        Hawk.put("copy_string_username_name", name);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class AppPrefs {
     }
 
     public static String formatGlobalName(String name) {
-        if (!isNameEnabled() || name == null || name.isEmpty()) return "";
+        if (!isNameEnabled() || name.isEmpty()) return "";
         return Hawk.get("copy_string_username_pref", "") + name + Hawk.get("copy_string_username_suff", "");
     }
 

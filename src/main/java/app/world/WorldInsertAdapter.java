@@ -28,7 +28,7 @@ public final class WorldInsertAdapter extends EntityInsertionAdapter<GbWorld> {
 
         GbWorld gbWorld = (GbWorld) o;
 
-        // Bind positions 1-12 follow the column list in b(), and booleans go in as 1 or 0.
+        // Bind positions 1-12 follow the column list in createQuery(), and booleans go in as 1 or 0.
         stmt.bindLong(1, gbWorld.id);
 
 

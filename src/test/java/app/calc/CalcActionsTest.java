@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import app.dialog.DoubleDialogFragment;
 import app.dialog.EnterTextDialog;
@@ -172,7 +173,7 @@ public class CalcActionsTest {
         EnterTextDialog d = dialog(EnterTextDialog.class);
         d.editText.setText("My GB");
         d.saveButton.performClick();
-        assertEquals("My GB", calc.cardWorldNameView.getText().toString());
+        assertEquals("My GB", ShadowToast.getTextOfLatestToast());
         calc.positionLabel1.performClick();
         calc.copyCostsView.performClick();
         assertEquals("My GB(0 > 1) P1(9)", clipboard());
@@ -182,7 +183,9 @@ public class CalcActionsTest {
         d = dialog(EnterTextDialog.class);
         d.editText.setText("");
         d.saveButton.performClick();
-        assertEquals("Great Building 1", calc.cardWorldNameView.getText().toString());
+        calc.positionLabel1.performClick();
+        calc.copyCostsView.performClick();
+        assertEquals("Great Building 1(0 > 1) P1(9)", clipboard());
     }
 
     @Test

@@ -28,7 +28,7 @@ public abstract class GbDB extends RoomDatabase {
     public static volatile GbDB instance;
     public static final String NAME = "gb_database";
     /**
-     * Four threads shared by the database init task.
+     * Four threads shared by the database init task and the database writes.
      */
     public static final ExecutorService executor = Executors.newFixedThreadPool(4);
     public static final Migration MIGRATION_1_2 = new Migration(1,2){
