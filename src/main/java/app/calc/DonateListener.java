@@ -1,5 +1,6 @@
 package app.calc;
 
+import android.content.Intent;
 import android.view.Gravity;
 import android.widget.Toast;
 
@@ -7,6 +8,7 @@ import app.prefs.AppPrefs;
 import app.dialog.MessageDialog;
 
 import com.zalbevo.foetools.R;
+import com.zalbevo.foetools.ui.foedonation.FoeDonationActivity;
 
 public final class DonateListener implements MessageDialog.ResultCallback {
     public final AlvoTixFragment owner;
@@ -17,13 +19,14 @@ public final class DonateListener implements MessageDialog.ResultCallback {
 
     @Override
     public final void onResult(boolean ok) {
-        // Marked done whether the dialog was accepted or dismissed. The toast shows only on
-        // accept.
+        // Marked done whether the dialog was accepted or dismissed. The toast and the donation
+        // screen follow only on accept.
         AppPrefs.setDonateReminderDone(true);
         if (ok) {
             Toast toast = Toast.makeText(owner.requireActivity(), owner.requireActivity().getString(R.string.heart), Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER,0,0);
             toast.show();
+            owner.startActivity(new Intent(owner.requireActivity(), FoeDonationActivity.class));
         }
     }
 }

@@ -58,10 +58,10 @@ public final class AppPrefs {
     }
 
     /**
-     * Nothing in the app records a donation, so this stays false.
+     * Whether the donate reminder was answered (DonateListener stores it).
      */
     public static boolean hasDonated() {
-        return Hawk.get("has_donated", false);
+        return Hawk.get("donate_reminder_done", false);
     }
 
     public static void setDonateReminderDone(boolean done) {
@@ -139,10 +139,10 @@ public final class AppPrefs {
     }
 
     /**
-     * The level and the next one, e.g. "(10 > 11)".
+     * The level and the next one, e.g. "(10 > 11)"; the level part depends on the great building part.
      */
     public static String getNumberPart(int level) {
-        if (!isLevelEnabled()) return "";
+        if (!isGbEnabled() || !isLevelEnabled()) return "";
         return Hawk.get("copy_string_level_pref", "(") + level + getLevelMid() + (level + 1) + Hawk.get("copy_string_level_suff", ")");
     }
 

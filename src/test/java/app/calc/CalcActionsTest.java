@@ -3,6 +3,7 @@ package app.calc;
 import static com.zalbevo.foetools.db.DbTestSupport.onExecutor;
 import static com.zalbevo.foetools.db.DbTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.zalbevo.foetools.FoeMain;
 import com.zalbevo.foetools.R;
 import com.zalbevo.foetools.db.DbTestSupport;
 import com.zalbevo.foetools.db.GbDB;
+import com.zalbevo.foetools.ui.foedonation.FoeDonationActivity;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -156,6 +158,13 @@ public class CalcActionsTest {
         calc.positionLabel2.performClick();
         calc.copyCostsView.performLongClick();
         assertEquals("Great Building 1(0 > 1) P1(9)\nP2(4) Great Building 1", clipboard());
+        // The level part depends on the building part.
+        Hawk.put("copy_string_gb", false);
+        Hawk.put("copy_string_order", Arrays.asList(3, 4, 5));
+        calc.positionLabel1.performClick();
+        calc.positionLabel2.performClick();
+        calc.copyCostsView.performClick();
+        assertEquals("P1(9) P2(4)", clipboard());
     }
 
     @Test
@@ -212,8 +221,21 @@ public class CalcActionsTest {
         assertEquals(1, (int) Hawk.get("app_track"));
     }
 
+    /** Picks a world in the calculator's world list. */
+    void switchWorld(int id) {
+        calc.worldNameView.performClick();
+        WorldListFragment worlds = dialog(WorldListFragment.class);
+        waitFor(() -> worlds.adapter != null && worlds.adapter.worlds.contains(id));
+        worlds.recyclerView.measure(0, 0);
+        worlds.recyclerView.layout(0, 0, 1080, 1920);
+        worlds.recyclerView.findViewHolderForAdapterPosition(worlds.adapter.worlds.indexOf(id))
+                .itemView.findViewById(R.id.bttnWorld).performClick();
+        waitFor(() -> AppPrefs.getCurrentWorldId() == id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    }
+
     @Test
-    public void twelfthWorldSwitchShowsTheDonateReminder() throws Exception {
+    public void twelfthWorldSwitchShowsTheDonateReminderUntilItIsAnswered() throws Exception {
         Hawk.put("multi_world_switch_count", 11);
         start();
         onExecutor(() -> {
@@ -221,17 +243,19 @@ public class CalcActionsTest {
             GbDB.instance.gbDao().insert(new CountValue(1, 7, (byte) 1, "Gb 1", "G1", Arrays.asList(10, 20)));
             return null;
         });
-        calc.worldNameView.performClick();
-        WorldListFragment worlds = dialog(WorldListFragment.class);
-        waitFor(() -> worlds.adapter != null && worlds.adapter.worlds.contains(7));
-        worlds.recyclerView.measure(0, 0);
-        worlds.recyclerView.layout(0, 0, 1080, 1920);
-        worlds.recyclerView.findViewHolderForAdapterPosition(worlds.adapter.worlds.indexOf(7))
-                .itemView.findViewById(R.id.bttnWorld).performClick();
-        waitFor(() -> AppPrefs.getCurrentWorldId() == 7);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        dialog(MessageDialog.class);
+        switchWorld(7);
+        MessageDialog reminder = dialog(MessageDialog.class);
         assertEquals(0, (int) Hawk.get("multi_world_switch_count"));
+        reminder.okButton.performClick();
+        assertEquals("Thank you!", ShadowToast.getTextOfLatestToast());
+        assertEquals(FoeDonationActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // Answered: the twelfth switch after it shows no reminder.
+        shadowOf(Looper.getMainLooper()).idle();
+        Hawk.put("multi_world_switch_count", 11);
+        switchWorld(0);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(MessageDialog.class.toString()));
     }
 
     @Test
