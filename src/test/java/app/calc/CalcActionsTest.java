@@ -47,6 +47,7 @@ import app.model.CountValue;
 import app.model.GbWorld;
 import app.prefs.AppPrefs;
 import app.worlds.WorldListFragment;
+import app.worlds.WorldListFragmentTest;
 
 /**
  * The calculator's actions, each started by clicking the calculator's views on the seeded world 0
@@ -224,12 +225,7 @@ public class CalcActionsTest {
     /** Picks a world in the calculator's world list. */
     void switchWorld(int id) {
         calc.worldNameView.performClick();
-        WorldListFragment worlds = dialog(WorldListFragment.class);
-        waitFor(() -> worlds.adapter != null && worlds.adapter.worlds.contains(id));
-        worlds.recyclerView.measure(0, 0);
-        worlds.recyclerView.layout(0, 0, 1080, 1920);
-        worlds.recyclerView.findViewHolderForAdapterPosition(worlds.adapter.worlds.indexOf(id))
-                .itemView.findViewById(R.id.bttnWorld).performClick();
+        WorldListFragmentTest.button(dialog(WorldListFragment.class), id).performClick();
         waitFor(() -> AppPrefs.getCurrentWorldId() == id);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }

@@ -54,7 +54,7 @@ public class WorldListFragmentTest {
     }
 
     /** Waits until the list holds the world, lays its rows out and returns the world's button. */
-    static Button button(WorldListFragment list, int worldId) {
+    public static Button button(WorldListFragment list, int worldId) {
         waitFor(() -> list.adapter != null && list.adapter.worlds.contains(worldId));
         list.recyclerView.measure(0, 0);
         list.recyclerView.layout(0, 0, 1080, 1920);
