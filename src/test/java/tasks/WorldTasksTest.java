@@ -57,9 +57,11 @@ public class WorldTasksTest {
             new WorldFetchTask(app, 12, null).run();
             db.sponsorDao().insert(new GbPositionList(12, 1, 0, false, Arrays.asList(10)));
             db.sponsorDao().insert(new GbPositionList(0, 1, 0, false, Arrays.asList(10)));
-            new DeleteWorldTask(app, 12, null).run();
             return null;
         });
+        // getAll reads the sponsor rows of every world.
+        assertEquals(2, onExecutor(() -> db.sponsorDao().getAll()).size());
+        onExecutor(() -> { new DeleteWorldTask(app, 12, null).run(); return null; });
 
         assertNull(onExecutor(() -> db.worldDao().getById(12)));
         assertNull(onExecutor(() -> db.gbDao().find(12, 1)));
@@ -67,7 +69,7 @@ public class WorldTasksTest {
         assertEquals(0, remaining.id);
         assertNotNull(onExecutor(() -> db.gbDao().find(0, 1)));
         assertEquals(Integer.valueOf(0), onExecutor(() -> db.worldDao().getMinId()));
-        // getAll reads world 0's sponsor rows; world 12's are gone with it.
+        // World 12's sponsor rows are gone with it.
         assertEquals(1, onExecutor(() -> db.sponsorDao().getAll()).size());
         assertEquals(Integer.valueOf(1), onExecutor(() -> {
             try (android.database.Cursor c = db.query("SELECT COUNT(*) FROM sponsors_table", null)) {

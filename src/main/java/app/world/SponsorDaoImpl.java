@@ -120,9 +120,7 @@ public final class SponsorDaoImpl implements SponsorDao {
     @Override
     public final ArrayList<GbPositionList> getAll() {
 
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from sponsors_table WHERE sponsors_world_id=?", 1);
-
-        _statement.bindLong(1, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from sponsors_table", 0);
 
         this.db.assertNotSuspendingTransaction();
         final ArrayList<GbPositionList> arrayList;
