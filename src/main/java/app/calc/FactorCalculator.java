@@ -238,9 +238,9 @@ public final class FactorCalculator {
 								if (j == -1) j = 0; else b2i += (int) adjustedScores.get(h);
 						}
 				}
-				// Remaining budget minus b2i minus twice the base, floored at 0. baseScores.get(i)
-				// is read for all five rows, so five base entries are needed.
-				resultA.add(b - b2i - ((int) baseScores.get(i)*2) > 0 ?
+				// Remaining budget minus b2i minus twice the base, floored at 0. A row without a
+				// base score gets 0.
+				resultA.add(i < baseScores.size() && b - b2i - ((int) baseScores.get(i)*2) > 0 ?
 						b - b2i - ((int) baseScores.get(i)*2) : 0);
 				b -= (int) resultA.get(i);
 			}

@@ -49,12 +49,13 @@ public final class DoubleTextWatcher implements TextWatcher {
 
         System.out.println("*************** AFTER TEXT CHANGED *************** s.String.length == " + text.length());
         try {
-            // A comma is accepted as the decimal mark. Unparseable text counts as 0.0, which is in
-            // range, so save becomes enabled with value 0.
+            // A comma is accepted as the decimal mark. Unparseable text, such as a lone minus sign
+            // or decimal mark, disables save like empty text and leaves value unchanged.
             value = Double.parseDouble(text.replace(",", "."));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            value = 0.0;
+            dialog.saveButton.setEnabled(false);
+            return;
         }
 
         System.out.println("*************** AFTER TEXT CHANGED *************** NEW VAL == " + value);

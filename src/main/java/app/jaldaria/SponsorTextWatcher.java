@@ -14,7 +14,11 @@ public final class SponsorTextWatcher implements TextWatcher
     
     @Override
     public void beforeTextChanged(CharSequence text, int start, int before, int count)
-    { listener.boundIndex = text.toString().isEmpty() ? 0 : Integer.parseInt(text.toString()); }
+    {
+        // Text outside the int range keeps the last bound value.
+        try { listener.boundIndex = text.toString().isEmpty() ? 0 : Integer.parseInt(text.toString()); }
+        catch (NumberFormatException e) { }
+    }
     
     @Override
     public void onTextChanged(CharSequence text, int start, int before, int count)
@@ -28,8 +32,9 @@ public final class SponsorTextWatcher implements TextWatcher
         if(editable.toString().isEmpty()) { listener.countEdit.setText("0"); listener.countEdit.selectAll(); }
         else
         {
-            // Integer.valueOf throws for text outside the int range.
-            final int newVal = Integer.valueOf(editable.toString());
+            // Text outside the int range counts as -1, so it is refused like any amount out of range.
+            int newVal;
+            try { newVal = Integer.valueOf(editable.toString()); } catch (NumberFormatException e) { newVal = -1; }
             
             // Strip leading zeros from a valid value
             if((String.valueOf(newVal).length() < editable.toString().length()) && (newVal >= 0) && (newVal <= listener.adapter.total))

@@ -144,6 +144,9 @@ public class CalcActionsTest {
         second.setText("51");
         assertEquals("0", second.getText().toString());
         second.setText("20");
+        // A pasted number past the int range is refused like any amount past the cost.
+        second.setText("99999999999");
+        assertEquals("20", second.getText().toString());
         d.getView().findViewById(R.id.bttn_alvoTix_ext_ok).performClick();
         waitFor(() -> calc.viewModel.selectedSession != null);
         assertEquals(Arrays.asList(20, 5, 0, 0, 0), calc.viewModel.selectedSession.getFpList());
