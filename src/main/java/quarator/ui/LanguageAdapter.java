@@ -77,9 +77,10 @@ public final class LanguageAdapter extends ArrayAdapter<String> {
             viewHolder = (ViewHolder) view.getTag();
         }
         viewHolder.icon.setImageResource(flagIcons[position]);
-        // Rows are recycled and getDropDownView can hide the icon, so visibility is restored on
-        // every bind.
+        // Rows are recycled and getDropDownView can hide the icon or show the default marker, so
+        // both are restored on every bind.
         viewHolder.icon.setVisibility(View.VISIBLE);
+        viewHolder.defaultIcon.setVisibility(View.GONE);
         return view;
     }
 
