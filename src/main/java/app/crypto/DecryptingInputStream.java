@@ -130,8 +130,10 @@ public final class DecryptingInputStream extends InputStream {
          count -= (long)read;
       }
 
+      // Nothing skipped, at end of stream or for a count of zero or less, is 0, as InputStream's
+      // contract asks.
       if (skipped == 0L) {
-         skipped = -1L;
+         skipped = 0L;
       }
 
       return skipped;

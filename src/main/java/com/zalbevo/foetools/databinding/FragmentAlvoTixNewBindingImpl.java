@@ -1608,14 +1608,9 @@ public class FragmentAlvoTixNewBindingImpl extends FragmentAlvoTixNewBinding  {
             this.ivCalcTableCopy.setOnLongClickListener(quaraTorImageLongClickedListener);
             this.ivCalcTableFactor.setOnClickListener(factorLinkImageClickedListener);
             this.ivCalcTableSponsors.setOnLongClickListener(gbSponsorsLongClickedListener);
-            // Null listeners are skipped here, so with no view model the picker keeps the
-            // listeners it already holds.
-            if (scrollStateChangedListener != null) {
-                this.npCalcGbLevel.setOnScrollListener(scrollStateChangedListener);
-            }
-            if (numberPickerValueChangedListener != null) {
-                this.npCalcGbLevel.setOnValueChangedListener(numberPickerValueChangedListener);
-            }
+            // With no view model the listeners are null, which clears them from the picker.
+            this.npCalcGbLevel.setOnScrollListener(scrollStateChangedListener);
+            this.npCalcGbLevel.setOnValueChangedListener(numberPickerValueChangedListener);
             this.tvCalcNavAppTrack.setOnClickListener(appTrackClickedListener);
             BindingAdapters.setListeners(this.tvCalcNavTitle, Boolean.FALSE, headerClickedListener, null);
             this.tvCalcNavWorldName.setOnClickListener(worldClickedListener);

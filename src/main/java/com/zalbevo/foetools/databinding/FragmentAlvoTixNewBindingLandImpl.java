@@ -1754,13 +1754,9 @@ public class FragmentAlvoTixNewBindingLandImpl extends FragmentAlvoTixNewBinding
             ivCalcTableFactor.setOnClickListener(factorLinkClickListener);
             ivCalcTableSponsors.setOnLongClickListener(sponsorsLongClickListener);
             NumberPicker npCalcGbLevel = this.npCalcGbLevel;
-            if (levelScrollListener != null) {
-                npCalcGbLevel.setOnScrollListener(levelScrollListener);
-            }
+            npCalcGbLevel.setOnScrollListener(levelScrollListener);
             NumberPicker levelPicker = this.npCalcGbLevel;
-            if (levelChangeListener != null) {
-                levelPicker.setOnValueChangedListener(levelChangeListener);
-            }
+            levelPicker.setOnValueChangedListener(levelChangeListener);
             tvCalcNavAppTrack.setOnClickListener(appTrackClickListener);
             ViewBindingAdapters.setClickListeners(tvCalcNavTitle, Boolean.FALSE, headerClickListener, null);
             tvCalcNavWorldName.setOnClickListener(worldClickListener);

@@ -1195,8 +1195,8 @@ public class FragmentAlvoTixNewBindingSw360dpImpl extends FragmentAlvoTixNewBind
             boundFactorTextSource1 = inSnipeMode ? null : factorTextSource1;
         }
 
-        // With a null model every listener local is null, so the click and long-click listeners
-        // are removed. The included layout also receives the null model.
+        // With a null model every listener local is null, so the click, long-click and picker
+        // listeners are removed. The included layout also receives the null model.
         if ((dirtyFlags & 0x180000L) != 0) {
             this.cvCalcFpOwner.setOnClickListener(viewmodelOnFpOwnerClicked);
             this.cvCalcFpOwner.setOnLongClickListener(viewmodelOnFpOwnerLongClicked);
@@ -1209,12 +1209,8 @@ public class FragmentAlvoTixNewBindingSw360dpImpl extends FragmentAlvoTixNewBind
             this.ivCalcTableCopy.setOnLongClickListener(viewmodelOnQuaraTorImageLongClicked);
             this.ivCalcTableFactor.setOnClickListener(viewmodelOnFactorLinkImageClicked);
             this.ivCalcTableSponsors.setOnLongClickListener(viewmodelOnGbSponsorsLongCLicked);
-            if (viewmodelOnScrollStateChanged != null) {
-                this.npCalcGbLevel.setOnScrollListener(viewmodelOnScrollStateChanged);
-            }
-            if (viewmodelOnNumberPickerValueChanged != null) {
-                this.npCalcGbLevel.setOnValueChangedListener(viewmodelOnNumberPickerValueChanged);
-            }
+            this.npCalcGbLevel.setOnScrollListener(viewmodelOnScrollStateChanged);
+            this.npCalcGbLevel.setOnValueChangedListener(viewmodelOnNumberPickerValueChanged);
             this.tvCalcNavAppTrack.setOnClickListener(viewmodelOnAppTrackClicked);
             ViewBindingAdapters.setClickHandlers(this.tvCalcNavTitle, Boolean.FALSE, viewmodelOnHeaderClicked, null);
             this.tvCalcNavWorldName.setOnClickListener(viewmodelOnWorldClicked);

@@ -1140,14 +1140,9 @@ public class FragmentAlvoTixNewBindingSw360dpLandImpl extends FragmentAlvoTixNew
             this.ivCalcTableCopy.setOnLongClickListener(viewmodelOnQuaraTorImageLongClickedListener);
             this.ivCalcTableFactor.setOnClickListener(viewmodelOnFactorLinkImageClickedListener);
             this.ivCalcTableSponsors.setOnLongClickListener(viewmodelOnGbSponsorsLongCLickedListener);
-            // Only non-null listeners are installed on the picker. A null viewmodel leaves
-            // whatever listeners it already has.
-            if (viewmodelOnScrollStateChangedListener != null) {
-                this.npCalcGbLevel.setOnScrollListener(viewmodelOnScrollStateChangedListener);
-            }
-            if (viewmodelOnNumberPickerValueChangedListener != null) {
-                this.npCalcGbLevel.setOnValueChangedListener(viewmodelOnNumberPickerValueChangedListener);
-            }
+            // A null viewmodel gives null listeners, which clear the picker's.
+            this.npCalcGbLevel.setOnScrollListener(viewmodelOnScrollStateChangedListener);
+            this.npCalcGbLevel.setOnValueChangedListener(viewmodelOnNumberPickerValueChangedListener);
             this.tvCalcNavAppTrack.setOnClickListener(viewmodelOnAppTrackClickedListener);
             BindingAdapters.setClickListeners(this.tvCalcNavTitle, java.lang.Boolean.FALSE, viewmodelOnHeaderClickedListener, null);
             this.tvCalcNavWorldName.setOnClickListener(viewmodelOnWorldClickedListener);

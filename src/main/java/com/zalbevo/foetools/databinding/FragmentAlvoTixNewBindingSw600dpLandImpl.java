@@ -1522,15 +1522,10 @@ public class FragmentAlvoTixNewBindingSw600dpLandImpl extends FragmentAlvoTixNew
             this.ivCalcTableCopy.setOnLongClickListener(quaraTorLongClickListener);
             this.ivCalcTableFactor.setOnClickListener(factorLinkClickListener);
             this.ivCalcTableSponsors.setOnLongClickListener(sponsorsLongClickListener);
-            // The picker listeners are set only when non-null. A null view model therefore leaves
-            // the earlier picker listeners attached, while the click listeners above are reset to
-            // null.
-            if (levelScrollListener != null) {
-                this.npCalcGbLevel.setOnScrollListener(levelScrollListener);
-            }
-            if (levelValueChangeListener != null) {
-                this.npCalcGbLevel.setOnValueChangedListener(levelValueChangeListener);
-            }
+            // A null view model resets the picker listeners to null, like the click listeners
+            // above.
+            this.npCalcGbLevel.setOnScrollListener(levelScrollListener);
+            this.npCalcGbLevel.setOnValueChangedListener(levelValueChangeListener);
             this.tvCalcNavAppTrack.setOnClickListener(appTrackClickListener);
             ViewBindingAdapters.bindClickListeners(this.tvCalcNavTitle, Boolean.FALSE, headerClickListener, null);
             this.tvCalcNavWorldName.setOnClickListener(worldClickListener);

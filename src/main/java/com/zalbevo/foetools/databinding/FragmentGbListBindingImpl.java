@@ -8,7 +8,7 @@ import B.DrawableUtils;
 import D1.ClickCallback;
 import D1.ClickHandler;
 
-import L1.GbListViewModel;
+import gblist.GbListViewModel;
 
 import M1.ViewBindingAdapters;
 

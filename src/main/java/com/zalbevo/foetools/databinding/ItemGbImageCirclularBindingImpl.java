@@ -263,7 +263,7 @@ public class ItemGbImageCirclularBindingImpl extends ItemGbImageCirclularBinding
         }
         if ((dirtyFlags & 0x7fL) != 0) {
 
-                gbImage = alvoTixViewModelNotNull ? alvoTixViewModelGbImageLiveGetValue.intValue() : settingGbDrawable;
+                gbImage = alvoTixViewModelNotNull ? alvoTixViewModelGbImageLiveGetValue : Integer.valueOf(settingGbDrawable);
         }
         if ((dirtyFlags & 0x7fL) != 0) {
 
