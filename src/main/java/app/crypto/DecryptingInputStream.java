@@ -130,12 +130,8 @@ public final class DecryptingInputStream extends InputStream {
          count -= (long)read;
       }
 
-      // Nothing skipped, at end of stream or for a count of zero or less, is 0, as InputStream's
-      // contract asks.
-      if (skipped == 0L) {
-         skipped = 0L;
-      }
-
+      // Nothing skipped, at end of stream or for a count of zero or less, returns 0, as
+      // InputStream's contract asks.
       return skipped;
    }
 }
