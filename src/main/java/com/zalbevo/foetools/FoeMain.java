@@ -13,6 +13,7 @@ import app.alvotix.LocalizedActivity;
 
 import main.LoadingStateObserver;
 import main.MainViewModel;
+import main.WelcomeConfirmListener;
 
 import support.SupportFragment;
 
@@ -49,7 +50,7 @@ public class FoeMain extends LocalizedActivity {
             SupportFragment supportFragment = new SupportFragment();
             // These are static fields, so they must be set before the fragment is shown, and they
             // apply to every SupportFragment.
-            SupportFragment.listener = new y0.b_2(2, this);
+            SupportFragment.listener = new WelcomeConfirmListener(2, this);
             SupportFragment.mode = 1;
             // While the support screen shows, the loading state is not observed here. Without an
             // install date, the observer is attached only when there is no saved state.

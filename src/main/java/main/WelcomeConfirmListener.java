@@ -1,4 +1,4 @@
-package y0;
+package main;
 
 import com.orhanobut.hawk.Hawk;
 import com.zalbevo.foetools.FoeMain;
@@ -6,18 +6,17 @@ import com.zalbevo.foetools.FoeMain;
 import java.util.Calendar;
 
 import app.alvotix.GbUtils;
-import main.LoadingStateObserver;
 import support.SupportFragment;
 
 /**
  * FoeMain's listener for the welcome screen (kind 2): confirming stores the install date, restores
  * the orientation FoeMain saved and goes on to the calculator once the data is loaded.
  */
-public final class b_2 implements SupportFragment.SupportListener {
+public final class WelcomeConfirmListener implements SupportFragment.SupportListener {
     public final int kind;
     public final FoeMain activity;
 
-    public b_2(int kind, FoeMain activity) {
+    public WelcomeConfirmListener(int kind, FoeMain activity) {
         this.kind = kind;
         this.activity = activity;
     }
