@@ -24,7 +24,6 @@ import com.zalbevo.foetools.R;
 import com.zalbevo.foetools.db.GbDB;
 
 import actions.ClickAction;
-import actions.ClickAction2;
 import counter.TapCounter;
 import app.dialog.DoubleDialogFragment;
 import app.dialog.EnterTextDialog;
@@ -690,7 +689,7 @@ public class AlvoTixFragment extends DialogFragment {
         worldAvatarView.setOnLongClickListener(clLong);
 
         cardWorldNameView = (TextView) view.findViewById(R.id.tv_alvoTix_card_gb_name);
-        cardWorldNameView.setOnClickListener(new ClickAction2(2, this));
+        cardWorldNameView.setOnClickListener(new ClickAction(2, this));
         cardWorldNameView.setOnLongClickListener(clLong);
 
         levelPicker = (NumberPicker) view.findViewById(R.id.np_alvoTix_gbLevel);
