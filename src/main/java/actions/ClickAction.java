@@ -5,7 +5,7 @@ import android.view.View;
 import app.calc.AlvoTixFragment;
 
 /**
- * Click on the calculator's building avatar; kind 2 opens the building list.
+ * Click on the calculator's building avatar or name; kind 2 opens the building list.
  */
 public class ClickAction implements View.OnClickListener {
     public final int kind;
@@ -18,6 +18,6 @@ public class ClickAction implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (kind == 2) fragment.openWorldPicker();
+        if (kind == 2) fragment.openGbList();
     }
 }

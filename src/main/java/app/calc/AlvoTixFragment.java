@@ -799,7 +799,7 @@ public class AlvoTixFragment extends DialogFragment {
         }
     }
 
-    public final void openWorldPicker() {
+    public final void openGbList() {
 
         GbListFragment fragment;
         List<CountValue> list = viewModel.items;
