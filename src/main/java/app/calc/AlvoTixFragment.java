@@ -97,13 +97,13 @@ public class AlvoTixFragment extends DialogFragment {
     public TextView myCostValueView;
     public ImageView copyCostsView;
     public ImageView worldIconView;
-    public ImageView worldAvatarView;
+    public ImageView gbAvatarView;
     public ImageView sponsorAddView;
     public ImageView factSyncView;
     public FloatingActionButton sniperFab;
     public NumberPicker levelPicker;
     public ImageView myCostAlertView;
-    public TextView cardWorldNameView;
+    public TextView gbNameView;
 
     // View.toString() contains the id name, so "..._pos3..." gives position 3
     public static int parsePosFromView(AlvoTixFragment fragment, View v) {
@@ -684,13 +684,13 @@ public class AlvoTixFragment extends DialogFragment {
                 return dialog != null;
             }
         };
-        worldAvatarView = (ImageView) view.findViewById(R.id.circularImageView);
-        worldAvatarView.setOnClickListener(new ClickAction(2, this));
-        worldAvatarView.setOnLongClickListener(clLong);
+        gbAvatarView = (ImageView) view.findViewById(R.id.circularImageView);
+        gbAvatarView.setOnClickListener(new ClickAction(2, this));
+        gbAvatarView.setOnLongClickListener(clLong);
 
-        cardWorldNameView = (TextView) view.findViewById(R.id.tv_alvoTix_card_gb_name);
-        cardWorldNameView.setOnClickListener(new ClickAction(2, this));
-        cardWorldNameView.setOnLongClickListener(clLong);
+        gbNameView = (TextView) view.findViewById(R.id.tv_alvoTix_card_gb_name);
+        gbNameView.setOnClickListener(new ClickAction(2, this));
+        gbNameView.setOnLongClickListener(clLong);
 
         levelPicker = (NumberPicker) view.findViewById(R.id.np_alvoTix_gbLevel);
         // The upper bound 182 matches the maximum in createArcLevelDialog.

@@ -535,10 +535,10 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
             if(countvalue1 != null)
             {
                 if(AppPrefs.showGbImages())
-                    gbcalcfragment.worldAvatarView.setImageDrawable(GbUtils.getGbDrawable(gbcalcfragment.requireActivity(), countvalue1));
+                    gbcalcfragment.gbAvatarView.setImageDrawable(GbUtils.getGbDrawable(gbcalcfragment.requireActivity(), countvalue1));
                 else
-                    gbcalcfragment.worldAvatarView.setImageDrawable(ContextCompat.getDrawable(gbcalcfragment.requireActivity(), R.drawable.ic_gb_light_24dp));
-                gbcalcfragment.cardWorldNameView.setText(countvalue1.name);
+                    gbcalcfragment.gbAvatarView.setImageDrawable(ContextCompat.getDrawable(gbcalcfragment.requireActivity(), R.drawable.ic_gb_light_24dp));
+                gbcalcfragment.gbNameView.setText(countvalue1.name);
                 // levelCost is indexed from zero, so ten levels give a picker range of 0 to 9.
                 gbcalcfragment.levelPicker.setMaxValue(-1 + countvalue1.levelCost.size());
                 gbcalcfragment.levelPicker.clearFocus();

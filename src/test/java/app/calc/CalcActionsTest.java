@@ -182,7 +182,7 @@ public class CalcActionsTest {
     @Test
     public void renamedBuildingShowsAndIsCopiedAndAnEmptyNameGivesTheOldOneBack() {
         start();
-        calc.cardWorldNameView.performLongClick();
+        calc.gbNameView.performLongClick();
         EnterTextDialog d = dialog(EnterTextDialog.class);
         d.editText.setText("My GB");
         d.saveButton.performClick();
@@ -192,7 +192,7 @@ public class CalcActionsTest {
         assertEquals("My GB(0 > 1) P1(9)", clipboard());
 
         shadowOf(Looper.getMainLooper()).idle();
-        calc.worldAvatarView.performLongClick();
+        calc.gbAvatarView.performLongClick();
         d = dialog(EnterTextDialog.class);
         d.editText.setText("");
         d.saveButton.performClick();
@@ -260,10 +260,10 @@ public class CalcActionsTest {
     @Test
     public void avatarAndNameOpenTheBuildingList() {
         start();
-        calc.worldAvatarView.performClick();
+        calc.gbAvatarView.performClick();
         dialog(GbListFragment.class).dismiss();
         shadowOf(Looper.getMainLooper()).idle();
-        calc.cardWorldNameView.performClick();
+        calc.gbNameView.performClick();
         dialog(GbListFragment.class);
     }
 }
