@@ -774,15 +774,15 @@ public class AlvoTixFragment extends DialogFragment {
             dialog.show(requireActivity().getSupportFragmentManager(), dialog.getClass().toString());
     }
 
-    public final void updateLevelLabel() {
+    public final void updateWorldLabel() {
 
-        // Name and icon are shown or hidden together, depending on whether a world is set.
-        boolean hasWorld = AppPrefs.isMultiWorld();
-        worldNameView.setVisibility(hasWorld ? View.VISIBLE : View.GONE);
-        if (hasWorld) {
+        // Name and icon are shown or hidden together, depending on the multi-world setting.
+        boolean multiWorld = AppPrefs.isMultiWorld();
+        worldNameView.setVisibility(multiWorld ? View.VISIBLE : View.GONE);
+        if (multiWorld) {
             worldNameView.setText(GbUtils.getWorldName(requireActivity().getResources(), AppPrefs.getCurrentWorldId()));
         }
-        worldIconView.setVisibility(hasWorld ? View.VISIBLE : View.GONE);
+        worldIconView.setVisibility(multiWorld ? View.VISIBLE : View.GONE);
     }
 
     public final void updateCopyButton() {
@@ -1000,7 +1000,7 @@ public class AlvoTixFragment extends DialogFragment {
         // world level and labels are then refreshed.
         ignoreLevelChange = false;
         viewModel.countLive.setValue(AppPrefs.getCurrentWorldId());
-        updateLevelLabel();
+        updateWorldLabel();
         updateCopyButton();
     }
 

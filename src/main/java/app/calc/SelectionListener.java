@@ -12,6 +12,6 @@ public final class SelectionListener implements WorldListFragment.WorldSelectedC
     @Override
     public final void onWorldSelected(int worldId) {
         owner.viewModel.countLive.setValue(worldId);
-        owner.updateLevelLabel();
+        owner.updateWorldLabel();
     }
 }
