@@ -36,7 +36,6 @@ import app.model.CountValue;
 import app.model.GbPositionList;
 import app.model.GbWorld;
 import app.prefs.AppPrefs;
-import app.repository.GbRepository;
 import app.tasks.DbWriteTask;
 import app.worlds.WorldListFragment;
 
@@ -130,7 +129,7 @@ public class AlvoTixFragment extends DialogFragment {
 
     /**
      * The icon is disabled before copying so repeated taps cannot copy again until
-     * updateCopyButton restores it from canCopy().
+     * updateCopyButton restores it from viewModel.hasAnySelected().
      */
     public static void onCopyCostsClicked(AlvoTixFragment fragment, boolean append) {
         fragment.copyCostsView.setImageDrawable(ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.ic_copy_disabled));
@@ -150,8 +149,6 @@ public class AlvoTixFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         final View view =  inflater.inflate(R.layout.fragment_gb_calc, container, false);
-
-        TextView header = (TextView) view.findViewById(R.id.tv_alvoTix_header);
 
         View.OnClickListener cl;
 
@@ -207,13 +204,13 @@ public class AlvoTixFragment extends DialogFragment {
                 // The dialog limit is the available budget plus the current value, so the value
                 // can rise by exactly what is left. With no selected item the dialog stays null
                 // and nothing opens.
-                final CountValue selectionVal = viewModel.selectedItem;
+                final CountValue item = viewModel.selectedItem;
                 GbWorld world = viewModel.world;
                 final boolean isSniper = world != null && world.inSnipeMode;
                 NumberDialogFragment dialog = null;
-                if (selectionVal != null) {
+                if (item != null) {
                     IntegerListener listener = new IntegerListener(AlvoTixFragment.this);
-                    int value = selectionVal.valueFor(isSniper);
+                    int value = item.valueFor(isSniper);
                     dialog = NumberDialogFragment.newInstance(
                                 isSniper ? getString(R.string.gb_calc_owner_fp) : getString(R.string.gb_calc_my_cost),
                                 value,
@@ -312,16 +309,16 @@ public class AlvoTixFragment extends DialogFragment {
         sponsorAddView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final CountValue cv = viewModel.selectedItem;
+                final CountValue item = viewModel.selectedItem;
                 SponsorDialog dialog = null;
-                if (cv != null) {
+                if (item != null) {
                     SponsorListener listener = new SponsorListener(AlvoTixFragment.this);
                     String title = getString(R.string.gb_calc_sponsors);
                     GbWorld world = viewModel.world;
                     boolean isSniper = world != null && world.inSnipeMode;
                     // Amount left for sponsors is the cost at the selected index minus the own
                     // value; cost 500 and own 120 leave 380.
-                    int total = cv.levelCost.get(cv.getIndex(isSniper)).intValue() - cv.valueFor(isSniper) ;
+                    int total = item.levelCost.get(item.getIndex(isSniper)).intValue() - item.valueFor(isSniper) ;
                     List<Integer> distributed = FactorCalculator.scores;
                     // Dialog inputs are static fields, so they must be set before the instance is
                     // created and are shared by every SponsorDialog.
@@ -411,8 +408,7 @@ public class AlvoTixFragment extends DialogFragment {
                                         viewModel.selectedItem.addAmount(newVal);
                                         CountValue item = viewModel.selectedItem;
                                         if (item != null) {
-                                            GbRepository repository = viewModel.itemRepo;
-                                            GbDB.executor.execute(new DbWriteTask(1, repository, item));
+                                            GbDB.executor.execute(new DbWriteTask(1, viewModel.itemRepo, item));
                                         }
                                         result = true;
                                     }
@@ -527,42 +523,42 @@ public class AlvoTixFragment extends DialogFragment {
                                     dialog = doubleDialog;
                                 } else { // slider
                                     ValueHolder holder = new ValueHolder(AlvoTixFragment.this, pos, 0);
-                                    double factorDL = world.factors.get(pos - 1).doubleValue();
+                                    double factor = world.factors.get(pos - 1).doubleValue();
                                     // The factor is clamped to 1.0..2.0 before matching against
                                     // GbUtils.factors. With two or fewer entries the slider starts
                                     // at index 0.
-                                    factorDL = Math.max(factorDL, 1.0);
-                                    factorDL = Math.min(factorDL, 2.0);
-                                    int val = 0;
-                                    double delta = 1.0;
+                                    factor = Math.max(factor, 1.0);
+                                    factor = Math.min(factor, 2.0);
+                                    int index = 0;
+                                    double closestDiff = 1.0;
                                     List<Double> list = GbUtils.factors;
                                     if (list != null && list.size() > 2) {
                                         // stops at the first entry farther away than the closest one so far
-                                        int best = 0;
+                                        int closestIndex = 0;
                                         while (true) {
-                                            if (val < GbUtils.factors.size()) {
-                                                double tmp = Math.abs(GbUtils.factors.get(val) - factorDL);
-                                                if (tmp == 0) {
+                                            if (index < GbUtils.factors.size()) {
+                                                double diff = Math.abs(GbUtils.factors.get(index) - factor);
+                                                if (diff == 0) {
                                                     break;
                                                 }
                                                 // Ties go to the later entry. For example, entries
                                                 // 1.0, 1.5, 1.9, 2.0 and factor 1.85 give
                                                 // differences 0.85, 0.35, 0.05, 0.15, so the search
                                                 // stops at 2.0 and starts at index 2.
-                                                if (tmp <= delta) {
-                                                    delta = tmp;
-                                                    best = val++;
+                                                if (diff <= closestDiff) {
+                                                    closestDiff = diff;
+                                                    closestIndex = index++;
                                                     continue;
                                                 }
                                             }
-                                            val = best;
+                                            index = closestIndex;
                                             break;
                                         }
                                     }
                                     dialog = new FactorDialog();
                                     FactorDialog.listener = holder;
                                     Bundle bundle = new Bundle();
-                                    bundle.putInt("val", val);
+                                    bundle.putInt("val", index);
                                     dialog.setArguments(bundle);
                                 }
                             } else {
@@ -653,10 +649,9 @@ public class AlvoTixFragment extends DialogFragment {
             public void onClick(View v) {
 
                 if (viewModel.world != null) {
-                    boolean multi = viewModel.multiMode;
                     // The new inSnipeMode is the negation of multiMode as read here, and the world
                     // is saved right away.
-                    viewModel.boolsLive.setValue(multi ? viewModel.selectedFlags : null);
+                    viewModel.boolsLive.setValue(viewModel.multiMode ? viewModel.selectedFlags : null);
                     viewModel.world.inSnipeMode = !viewModel.multiMode;
                     viewModel.saveWorld();
                 }
@@ -668,16 +663,15 @@ public class AlvoTixFragment extends DialogFragment {
             @Override
             public boolean onLongClick(View v) {
                 EnterTextDialog dialog = null;
-                CountValue cv = viewModel.selectedItem;
-                if (cv != null) {
-                    String omitted = cv.nameShort;
-                    String orig = cv.name;
-                    String userName = AppPrefs.nameFor((cv.id));
+                CountValue item = viewModel.selectedItem;
+                if (item != null) {
+                    String shortName = item.nameShort;
+                    String fullName = item.name;
+                    String userName = AppPrefs.nameFor(item.id);
                     if (userName.isEmpty()) {
-                        userName = orig;
+                        userName = fullName;
                     }
-                    NameListener listener = new NameListener(userName, cv);
-                    dialog = EnterTextDialog.newInstance(omitted, orig, userName, " .-", 24, listener);
+                    dialog = EnterTextDialog.newInstance(shortName, fullName, userName, " .-", 24, new NameListener(userName, item));
                 }
                 showDialog(dialog);
                 // Without a selected item no dialog opens and the press stays unconsumed.
@@ -756,12 +750,11 @@ public class AlvoTixFragment extends DialogFragment {
     public static NumberDialogFragment createArcLevelDialog(AlvoTixFragment fragment) {
 
         GbWorld world = fragment.viewModel.world;
-        NumberDialogFragment d = null;
+        NumberDialogFragment dialog = null;
         if (world != null && world.inSnipeMode && !world.arcSync) {
-            LevelListener listener = new LevelListener(fragment);
-            d = NumberDialogFragment.newInstance(fragment.getString(R.string.gb_calcset_world_myarclevel), world.arcLevel, 182, null, listener);
+            dialog = NumberDialogFragment.newInstance(fragment.getString(R.string.gb_calcset_world_myarclevel), world.arcLevel, 182, null, new LevelListener(fragment));
         }
-        return d;
+        return dialog;
     }
 
     /**
@@ -793,19 +786,19 @@ public class AlvoTixFragment extends DialogFragment {
             copyCosts(false);
         } else {
             copyCostsView.setVisibility(View.VISIBLE);
-            boolean isVisible = viewModel.hasAnySelected();
-            copyCostsView.setImageDrawable(ContextCompat.getDrawable(requireActivity(), isVisible? R.drawable.ic_copy_normal : R.drawable.ic_copy_disabled));
-            copyCostsView.setClickable(isVisible);
+            boolean anySelected = viewModel.hasAnySelected();
+            copyCostsView.setImageDrawable(ContextCompat.getDrawable(requireActivity(), anySelected? R.drawable.ic_copy_normal : R.drawable.ic_copy_disabled));
+            copyCostsView.setClickable(anySelected);
         }
     }
 
     public final void openGbList() {
 
         GbListFragment fragment;
-        List<CountValue> list = viewModel.items;
+        List<CountValue> items = viewModel.items;
         // The list only opens once a world and a non-empty item list are loaded; otherwise a toast
         // asks to retry.
-        if (viewModel.world != null && list != null && list.size() > 0) {
+        if (viewModel.world != null && items != null && items.size() > 0) {
             viewModel.sideFlag = true;
             OwnerHolder listener = new OwnerHolder(this);
             GbWorld world = viewModel.world;
