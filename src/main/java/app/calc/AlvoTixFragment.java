@@ -819,22 +819,22 @@ public class AlvoTixFragment extends DialogFragment {
     }
 
     /**
-     * Builds the copy text from the parts listed in AppPrefs.getStyleOrder(). str stays null, leaving
+     * Builds the copy text from the parts listed in AppPrefs.getStyleOrder(). text stays null, leaving
      * the clipboard untouched, when there is no calculator, no selected item, no cumulative list,
      * or scores are hidden. With no position selected it becomes empty.
      */
     public final void copyCosts(boolean append) {
 
-        ClipboardManager cb = (ClipboardManager) requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-        String str = null;
+        ClipboardManager clipboard = (ClipboardManager) requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+        String text = null;
 
         if (viewModel.selectionHolder != null) {
-            CountValue countValue = viewModel.selectedItem;
+            CountValue item = viewModel.selectedItem;
             int remainder = FactorCalculator.remainder;
             List<Integer> cumulative = FactorCalculator.cumulative;
             List<Integer> baseScores = FactorCalculator.enabled ? FactorCalculator.baseScores : null;
             List<Boolean> flags = viewModel.selectedFlags;
-            if (countValue != null && cumulative != null && baseScores != null) {
+            if (item != null && cumulative != null && baseScores != null) {
                 boolean anySelected = false;
                 if (flags != null) {
                     for (Boolean flag : flags) {
@@ -884,15 +884,15 @@ public class AlvoTixFragment extends DialogFragment {
                                 break;
                             }
                             case 3: {
-                                String name = AppPrefs.nameFor(countValue.id);
+                                String name = AppPrefs.nameFor(item.id);
                                 if (name.isEmpty()) {
-                                    name = countValue.name;
+                                    name = item.name;
                                 }
                                 builder.append(AppPrefs.formatGreatBuilding(name));
                                 break;
                             }
                             case 4:
-                                builder.append(AppPrefs.getNumberPart(countValue.levelCurr));
+                                builder.append(AppPrefs.getNumberPart(item.levelCurr));
                                 break;
                             case 5: {
                                 boolean ascending = AppPrefs.isPosSort();
@@ -912,71 +912,71 @@ public class AlvoTixFragment extends DialogFragment {
                     }
                     // replace collapses each pair of spaces once, so three spaces become two, not
                     // one.
-                    str = builder.toString().trim().replace("  ", " ");
+                    text = builder.toString().trim().replace("  ", " ");
                 } else {
-                    str = "";
+                    text = "";
                 }
             }
         }
 
-        if (cb != null && str != null) {
-            String oldVal = null;
+        if (clipboard != null && text != null) {
+            String oldText = null;
             // Earlier clipboard content is only read when it is plain text. Otherwise it counts as
             // empty.
-            if (cb.hasPrimaryClip() && cb.getPrimaryClipDescription() != null && cb.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
-                oldVal = String.valueOf(
-                        cb.getPrimaryClip().getItemAt(0).getText()).trim();
+            if (clipboard.hasPrimaryClip() && clipboard.getPrimaryClipDescription() != null && clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
+                oldText = String.valueOf(
+                        clipboard.getPrimaryClip().getItemAt(0).getText()).trim();
             }
-            if (oldVal != null && !oldVal.isEmpty()) {
+            if (oldText != null && !oldText.isEmpty()) {
                 // Identical text is not written again. The toast repeats it, except under copy
                 // lock, where this runs on every refresh.
-                if (oldVal.equals(str)) {
+                if (oldText.equals(text)) {
                     if (AppPrefs.isCopyDirect()) return;
-                    GbUtils.showToast(oldVal, false);
+                    GbUtils.showToast(oldText, false);
                     return;
                 }
-                if (append) str = oldVal + "\n" + str;
-                if (oldVal.equals(str)) {
+                if (append) text = oldText + "\n" + text;
+                if (oldText.equals(text)) {
                     if (AppPrefs.isCopyDirect()) return;
-                    GbUtils.showToast(oldVal, false);
+                    GbUtils.showToast(oldText, false);
                     return;
                 }
-                // Without append, an empty str still replaces the earlier text, which clears the
+                // Without append, an empty text still replaces the earlier text, which clears the
                 // clipboard, and no toast follows.
-                ClipData clip = ClipData.newPlainText("foe", str);
-                cb.setPrimaryClip(clip);
-                if (str.isEmpty()) {
+                ClipData clip = ClipData.newPlainText("foe", text);
+                clipboard.setPrimaryClip(clip);
+                if (text.isEmpty()) {
                     return;
                 }
                 // long texts are shown as "...N more" followed by the last three lines
-                StringBuilder foeStr = new StringBuilder();
-                int j = 0;
-                for (String rest = str; rest.contains("\n"); rest = rest.substring(rest.indexOf("\n") + 1)) {
-                    j++;
+                StringBuilder shortText = new StringBuilder();
+                int newlines = 0;
+                for (String rest = text; rest.contains("\n"); rest = rest.substring(rest.indexOf("\n") + 1)) {
+                    newlines++;
                 }
-                // Example: five lines hold four newlines (j = 4), so the toast shows "...2 more"
+                // Example: five lines hold four newlines, so the toast shows "...2 more"
                 // and the last three lines. With fewer than three newlines the full text is shown.
-                if (j >= 3) {
-                    String rest = str;
-                    for (int it = 0; it < 3; it++) {
-                        foeStr.insert(0, rest.substring(rest.lastIndexOf("\n")));
+                if (newlines >= 3) {
+                    String rest = text;
+                    for (int i = 0; i < 3; i++) {
+                        shortText.insert(0, rest.substring(rest.lastIndexOf("\n")));
                         rest = rest.substring(0, rest.lastIndexOf("\n"));
                     }
-                    foeStr.insert(0, " more");
-                    foeStr.insert(0, j - 2);
-                    foeStr.insert(0, "...");
+                    shortText.insert(0, " more");
+                    shortText.insert(0, newlines - 2);
+                    shortText.insert(0, "...");
                 }
-                if (!foeStr.toString().isEmpty())
-                    str = foeStr.toString();
+                if (!shortText.toString().isEmpty())
+                    text = shortText.toString();
             } else {
                 // With no earlier text, an empty result writes nothing.
-                if (str.isEmpty()) {
+                if (text.isEmpty()) {
                     return;
                 }
-                ClipData clip = ClipData.newPlainText("foe", str);
-                cb.setPrimaryClip(clip);
+                ClipData clip = ClipData.newPlainText("foe", text);
+                clipboard.setPrimaryClip(clip);
             }
-            GbUtils.showToast(str, false);
+            GbUtils.showToast(text, false);
         }
     }
 
