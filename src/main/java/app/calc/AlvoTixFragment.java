@@ -155,7 +155,7 @@ public class AlvoTixFragment extends DialogFragment {
         // app_track 1 means the hint was dismissed by ten taps (stored by AppTrackTapCallback). 2
         // and 3 show a hint variant, and any other value hides the view.
         final int appTrackVal = Hawk.contains("app_track") ? (Integer) Hawk.get("app_track") : 0;
-        appTrackView = (TextView) view.findViewById(R.id.tv_alvoTix_app_track);
+        appTrackView = view.findViewById(R.id.tv_alvoTix_app_track);
         View.OnClickListener appTrackClickListener = new AppTrackClickListener(this);
         // Once dismissed, the view gets no tap handler, and the default case below also hides it.
         if (appTrackVal != 1) {
@@ -187,15 +187,15 @@ public class AlvoTixFragment extends DialogFragment {
             }
         };
 
-        worldNameView = (TextView) view.findViewById(R.id.tv_alvoTix_world_name);
+        worldNameView = view.findViewById(R.id.tv_alvoTix_world_name);
         worldNameView.setOnClickListener(cl);
-        worldIconView = (ImageView) view.findViewById(R.id.iv_alvoTix_world);
+        worldIconView = view.findViewById(R.id.iv_alvoTix_world);
         worldIconView.setOnClickListener(cl);
 
         /* settings */
         view.findViewById(R.id.iv_alvoTix_header_right).setOnClickListener(new SettingsMenuClickListener(this));
-        nextLevelView = (TextView) view.findViewById(R.id.tv_alvoTix_nextlevel_val);
-        totalCostView = (TextView) view.findViewById(R.id.tv_alvoTix_totalcost_val);
+        nextLevelView = view.findViewById(R.id.tv_alvoTix_nextlevel_val);
+        totalCostView = view.findViewById(R.id.tv_alvoTix_totalcost_val);
 
         /*  top selected value view */
         cl = new View.OnClickListener() {
@@ -239,20 +239,20 @@ public class AlvoTixFragment extends DialogFragment {
         };
 
         //spent val view
-        myCostLabelView = (TextView) view.findViewById(R.id.tv_alvoTix_mycost_label);
+        myCostLabelView = view.findViewById(R.id.tv_alvoTix_mycost_label);
         myCostLabelView.setOnClickListener(cl);
         myCostLabelView.setOnLongClickListener(clLong);
-        myCostValueView = (TextView) view.findViewById(R.id.tv_alvoTix_mycost_val);
+        myCostValueView = view.findViewById(R.id.tv_alvoTix_mycost_val);
         myCostValueView.setOnClickListener(cl);
         myCostValueView.setOnLongClickListener(clLong);
-        myCostAlertView = (ImageView) view.findViewById(R.id.iv_alvoTix_mycost_alert);
+        myCostAlertView = view.findViewById(R.id.iv_alvoTix_mycost_alert);
         myCostAlertView.setVisibility(View.GONE);
-        CardView cardView = (CardView) view.findViewById(R.id.cv_alvoTix_mycost);
+        CardView cardView = view.findViewById(R.id.cv_alvoTix_mycost);
         cardView.setOnClickListener(cl);
         cardView.setOnLongClickListener(clLong);
 
         /* factorView snyc view */
-        factSyncView = (ImageView) view.findViewById(R.id.iv_alvoTix_factSnyc);
+        factSyncView = view.findViewById(R.id.iv_alvoTix_factSnyc);
         factSyncView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -289,7 +289,7 @@ public class AlvoTixFragment extends DialogFragment {
         });
 
         /* copy costs view */
-        copyCostsView = (ImageView) view.findViewById(R.id.iv_alvoTix_copyCosts);
+        copyCostsView = view.findViewById(R.id.iv_alvoTix_copyCosts);
         // A tap replaces the clipboard text. A long press appends to it on a new line.
         copyCostsView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class AlvoTixFragment extends DialogFragment {
         });
 
         /* sponsorship view */
-        sponsorAddView = (ImageView) view.findViewById(R.id.iv_alvoTix_ext_add);
+        sponsorAddView = view.findViewById(R.id.iv_alvoTix_ext_add);
         sponsorAddView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class AlvoTixFragment extends DialogFragment {
         });
 
         /* cost view label */
-        costHeaderView = (TextView) view.findViewById(R.id.tv_alvoTix_label_cost);
+        costHeaderView = view.findViewById(R.id.tv_alvoTix_label_cost);
         costHeaderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,10 +361,10 @@ public class AlvoTixFragment extends DialogFragment {
         });
 
         /*computed myCost header diff view */
-        myCostDiffHeaderView = (TextView) view.findViewById(R.id.tv_alvoTix_label_mycostdiff);
+        myCostDiffHeaderView = view.findViewById(R.id.tv_alvoTix_label_mycostdiff);
 
         /* computed myCost header view */
-        myCostHeaderView = (TextView) view.findViewById(R.id.tv_alvoTix_label_mycost);
+        myCostHeaderView = view.findViewById(R.id.tv_alvoTix_label_mycost);
 
 
         /* position label views */
@@ -464,11 +464,11 @@ public class AlvoTixFragment extends DialogFragment {
             }
         };
 
-        positionLabel1 = (TextView) view.findViewById(R.id.tv_alvoTix_label_pos1);
-        positionLabel2 = (TextView) view.findViewById(R.id.tv_alvoTix_label_pos2);
-        positionLabel3 = (TextView) view.findViewById(R.id.tv_alvoTix_label_pos3);
-        positionLabel4 = (TextView) view.findViewById(R.id.tv_alvoTix_label_pos4);
-        positionLabel5 = (TextView) view.findViewById(R.id.tv_alvoTix_label_pos5);
+        positionLabel1 = view.findViewById(R.id.tv_alvoTix_label_pos1);
+        positionLabel2 = view.findViewById(R.id.tv_alvoTix_label_pos2);
+        positionLabel3 = view.findViewById(R.id.tv_alvoTix_label_pos3);
+        positionLabel4 = view.findViewById(R.id.tv_alvoTix_label_pos4);
+        positionLabel5 = view.findViewById(R.id.tv_alvoTix_label_pos5);
 
         positionLabel1.setOnClickListener(clPos); positionLabel1.setOnLongClickListener(clLongPos);
         positionLabel2.setOnClickListener(clPos); positionLabel2.setOnLongClickListener(clLongPos);
@@ -477,11 +477,11 @@ public class AlvoTixFragment extends DialogFragment {
         positionLabel5.setOnClickListener(clPos); positionLabel5.setOnLongClickListener(clLongPos);
 
         /* best rewards view */
-        rewardView1 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos1_reward);
-        rewardView2 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos2_reward);
-        rewardView3 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos3_reward);
-        rewardView4 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos4_reward);
-        rewardView5 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos5_reward);
+        rewardView1 = view.findViewById(R.id.tv_alvoTix_val_pos1_reward);
+        rewardView2 = view.findViewById(R.id.tv_alvoTix_val_pos2_reward);
+        rewardView3 = view.findViewById(R.id.tv_alvoTix_val_pos3_reward);
+        rewardView4 = view.findViewById(R.id.tv_alvoTix_val_pos4_reward);
+        rewardView5 = view.findViewById(R.id.tv_alvoTix_val_pos5_reward);
         rewardView1.setOnClickListener(clPos);
         rewardView2.setOnClickListener(clPos);
         rewardView3.setOnClickListener(clPos);
@@ -578,11 +578,11 @@ public class AlvoTixFragment extends DialogFragment {
             }
         };
 
-        factorView1 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos1_factor);
-        factorView2 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos2_factor);
-        factorView3 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos3_factor);
-        factorView4 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos4_factor);
-        factorView5 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos5_factor);
+        factorView1 = view.findViewById(R.id.tv_alvoTix_val_pos1_factor);
+        factorView2 = view.findViewById(R.id.tv_alvoTix_val_pos2_factor);
+        factorView3 = view.findViewById(R.id.tv_alvoTix_val_pos3_factor);
+        factorView4 = view.findViewById(R.id.tv_alvoTix_val_pos4_factor);
+        factorView5 = view.findViewById(R.id.tv_alvoTix_val_pos5_factor);
 
         factorView1.setOnClickListener(cl);
         factorView2.setOnClickListener(cl);
@@ -607,11 +607,11 @@ public class AlvoTixFragment extends DialogFragment {
                 }
             }
         };
-        costView1 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos1_cost);
-        costView2 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos2_cost);
-        costView3 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos3_cost);
-        costView4 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos4_cost);
-        costView5 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos5_cost);
+        costView1 = view.findViewById(R.id.tv_alvoTix_val_pos1_cost);
+        costView2 = view.findViewById(R.id.tv_alvoTix_val_pos2_cost);
+        costView3 = view.findViewById(R.id.tv_alvoTix_val_pos3_cost);
+        costView4 = view.findViewById(R.id.tv_alvoTix_val_pos4_cost);
+        costView5 = view.findViewById(R.id.tv_alvoTix_val_pos5_cost);
         costView1.setOnClickListener(cl); costView1.setOnLongClickListener(clLongPos);
         costView2.setOnClickListener(cl); costView2.setOnLongClickListener(clLongPos);
         costView3.setOnClickListener(cl); costView3.setOnLongClickListener(clLongPos);
@@ -619,31 +619,31 @@ public class AlvoTixFragment extends DialogFragment {
         costView5.setOnClickListener(cl); costView5.setOnLongClickListener(clLongPos);
 
         /* computed myCost diff view */
-        myCostDiffView1 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos1_myCostDiff);
+        myCostDiffView1 = view.findViewById(R.id.tv_alvoTix_val_pos1_myCostDiff);
         myCostDiffView1.setOnClickListener(clPos); myCostDiffView1.setOnLongClickListener(clLongPos);
-        myCostDiffView2 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos2_myCostDiff);
+        myCostDiffView2 = view.findViewById(R.id.tv_alvoTix_val_pos2_myCostDiff);
         myCostDiffView2.setOnClickListener(clPos); myCostDiffView2.setOnLongClickListener(clLongPos);
-        myCostDiffView3 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos3_myCostDiff);
+        myCostDiffView3 = view.findViewById(R.id.tv_alvoTix_val_pos3_myCostDiff);
         myCostDiffView3.setOnClickListener(clPos); myCostDiffView3.setOnLongClickListener(clLongPos);
-        myCostDiffView4 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos4_myCostDiff);
+        myCostDiffView4 = view.findViewById(R.id.tv_alvoTix_val_pos4_myCostDiff);
         myCostDiffView4.setOnClickListener(clPos); myCostDiffView4.setOnLongClickListener(clLongPos);
-        myCostDiffView5 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos5_myCostDiff);
+        myCostDiffView5 = view.findViewById(R.id.tv_alvoTix_val_pos5_myCostDiff);
         myCostDiffView5.setOnClickListener(clPos); myCostDiffView5.setOnLongClickListener(clLongPos);
 
         /* computed myCost view */
-        myCostView1 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos1_myCost);
+        myCostView1 = view.findViewById(R.id.tv_alvoTix_val_pos1_myCost);
         myCostView1.setOnClickListener(clPos); myCostView1.setOnLongClickListener(clLongPos);
-        myCostView2 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos2_myCost);
+        myCostView2 = view.findViewById(R.id.tv_alvoTix_val_pos2_myCost);
         myCostView2.setOnClickListener(clPos); myCostView2.setOnLongClickListener(clLongPos);
-        myCostView3 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos3_myCost);
+        myCostView3 = view.findViewById(R.id.tv_alvoTix_val_pos3_myCost);
         myCostView3.setOnClickListener(clPos); myCostView3.setOnLongClickListener(clLongPos);
-        myCostView4 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos4_myCost);
+        myCostView4 = view.findViewById(R.id.tv_alvoTix_val_pos4_myCost);
         myCostView4.setOnClickListener(clPos); myCostView4.setOnLongClickListener(clLongPos);
-        myCostView5 = (TextView) view.findViewById(R.id.tv_alvoTix_val_pos5_myCost);
+        myCostView5 = view.findViewById(R.id.tv_alvoTix_val_pos5_myCost);
         myCostView5.setOnClickListener(clPos); myCostView5.setOnLongClickListener(clLongPos);
 
         /* sniper mode fab button */
-        sniperFab = (FloatingActionButton) view.findViewById(R.id.fab_alvoTix_sniperMode);
+        sniperFab = view.findViewById(R.id.fab_alvoTix_sniperMode);
         sniperFab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,15 +678,15 @@ public class AlvoTixFragment extends DialogFragment {
                 return dialog != null;
             }
         };
-        gbAvatarView = (ImageView) view.findViewById(R.id.circularImageView);
+        gbAvatarView = view.findViewById(R.id.circularImageView);
         gbAvatarView.setOnClickListener(new ClickAction(2, this));
         gbAvatarView.setOnLongClickListener(clLong);
 
-        gbNameView = (TextView) view.findViewById(R.id.tv_alvoTix_card_gb_name);
+        gbNameView = view.findViewById(R.id.tv_alvoTix_card_gb_name);
         gbNameView.setOnClickListener(new ClickAction(2, this));
         gbNameView.setOnLongClickListener(clLong);
 
-        levelPicker = (NumberPicker) view.findViewById(R.id.np_alvoTix_gbLevel);
+        levelPicker = view.findViewById(R.id.np_alvoTix_gbLevel);
         // The upper bound 182 matches the maximum in createArcLevelDialog.
         levelPicker.setMinValue(0);
         levelPicker.setMaxValue(182);
@@ -704,7 +704,7 @@ public class AlvoTixFragment extends DialogFragment {
                 }
             }
         });
-        TextView labelView = (TextView) view.findViewById(R.id.tv_alvoTix_gb_currlevel_label);
+        TextView labelView = view.findViewById(R.id.tv_alvoTix_gb_currlevel_label);
         labelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -713,7 +713,7 @@ public class AlvoTixFragment extends DialogFragment {
         });
         labelView.setOnLongClickListener(clLong);
 
-        CardView gbLevelCardView = (CardView) view.findViewById(R.id.cv_alvoTix_gb);
+        CardView gbLevelCardView = view.findViewById(R.id.cv_alvoTix_gb);
         gbLevelCardView.setOnLongClickListener(clLong);
 
         /* UI callback observers  */
