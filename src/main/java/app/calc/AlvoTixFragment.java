@@ -278,7 +278,7 @@ public class AlvoTixFragment extends DialogFragment {
                         double val = FactorCalculator.computeMaxFactor(0);
                         List<Double> factors = viewModel.world.factors;
                         val = Math.min(factors != null && factors.size() > 0
-                                ? factors.get(0).doubleValue()
+                                ? factors.get(0)
                                 : 1.9, val);
                         viewModel.setWeight(1, val);
                     } else {
@@ -318,7 +318,7 @@ public class AlvoTixFragment extends DialogFragment {
                     boolean isSniper = world != null && world.inSnipeMode;
                     // Amount left for sponsors is the cost at the selected index minus the own
                     // value; cost 500 and own 120 leave 380.
-                    int total = item.levelCost.get(item.getIndex(isSniper)).intValue() - item.valueFor(isSniper) ;
+                    int total = item.levelCost.get(item.getIndex(isSniper)) - item.valueFor(isSniper) ;
                     List<Integer> distributed = FactorCalculator.scores;
                     // Dialog inputs are static fields, so they must be set before the instance is
                     // created and are shared by every SponsorDialog.
@@ -329,7 +329,7 @@ public class AlvoTixFragment extends DialogFragment {
                     if (distributed == null) {
                         distributed = new ArrayList<Integer>();
                         for (int i = 0; i < 5; i++) {
-                            distributed.add(Integer.valueOf(0));
+                            distributed.add(0);
                         }
                     }
                     // sponsors is the same list as FactorCalculator.scores when that exists. Edits
@@ -398,7 +398,7 @@ public class AlvoTixFragment extends DialogFragment {
                                 if (!FactorCalculator.useAlternate && FactorCalculator.enabled && FactorCalculator.active
                                         && pos > 0 && FactorCalculator.cumulative != null &&
                                         pos <= FactorCalculator.cumulative.size()) {
-                                    newVal = FactorCalculator.cumulative.get(pos - 1).intValue();
+                                    newVal = FactorCalculator.cumulative.get(pos - 1);
                                 }
 
                                 if (newVal > 0) {
@@ -424,7 +424,7 @@ public class AlvoTixFragment extends DialogFragment {
                                 if (!FactorCalculator.useAlternate && FactorCalculator.enabled
                                         && pos > 0 && FactorCalculator.baseScores != null &&
                                         pos <= FactorCalculator.baseScores.size())
-                                    newVal = FactorCalculator.baseScores.get(pos - 1).intValue();
+                                    newVal = FactorCalculator.baseScores.get(pos - 1);
 
                                 if (newVal > 0) {
                                     GbPositionList positionList = viewModel.selectedSession;
@@ -444,7 +444,7 @@ public class AlvoTixFragment extends DialogFragment {
                                     // A score already present in the session is not added twice,
                                     // and the press then stays unhandled.
                                     if (!duplicate) {
-                                        values.add(Integer.valueOf(newVal));
+                                        values.add(newVal);
                                         viewModel.saveResults(values);
                                         // After recording, a selected position is deselected. An
                                         // unselected one is left alone, since toggling would
@@ -509,7 +509,7 @@ public class AlvoTixFragment extends DialogFragment {
                                     // position.
                                     WorldUpdater listener = new WorldUpdater(AlvoTixFragment.this, pos);
                                     String title = getString(R.string.gb_calc_factor);
-                                    double value = world.factors.get(pos - 1).doubleValue();
+                                    double value = world.factors.get(pos - 1);
                                     double maxValue = FactorCalculator.computeMaxFactor(pos);
                                     // DoubleDialogFragment settings are static, so every instance
                                     // shares them.
@@ -523,7 +523,7 @@ public class AlvoTixFragment extends DialogFragment {
                                     dialog = doubleDialog;
                                 } else { // slider
                                     ValueHolder holder = new ValueHolder(AlvoTixFragment.this, pos, 0);
-                                    double factor = world.factors.get(pos - 1).doubleValue();
+                                    double factor = world.factors.get(pos - 1);
                                     // The factor is clamped to 1.0..2.0 before matching against
                                     // GbUtils.factors. With two or fewer entries the slider starts
                                     // at index 0.
@@ -901,7 +901,7 @@ public class AlvoTixFragment extends DialogFragment {
                                     // index passed on is 0-based.
                                     int pos = ascending ? i : 4 - i;
                                     if (flags.get(pos)) {
-                                        builder.append(AppPrefs.getFormatted(pos, baseScores.get(pos).intValue()));
+                                        builder.append(AppPrefs.getFormatted(pos, baseScores.get(pos)));
                                     }
                                 }
                                 break;
