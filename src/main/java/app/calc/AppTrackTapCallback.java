@@ -16,13 +16,11 @@ public final class AppTrackTapCallback implements TapCounter.TapCounterListener 
     @Override
     public void onTapResult(int count, int target) {
 
-        AppTrackClickListener cl = this.clickListener;
         // Below target, the first tap explains the goal and later ones ask for faster taps.
         if (count < target) {
-            String msg = count > 1 ? "Click faster" : "Click 10 times to hide version hint.";
-            GbUtils.showToast(msg, false);
+            GbUtils.showToast(count > 1 ? "Click faster" : "Click 10 times to hide version hint.", false);
         } else {
-            View v = cl.fragment.appTrackView;
+            View v = clickListener.fragment.appTrackView;
             if (v != null)
                 v.setVisibility(View.GONE);
             GbUtils.showToast("10 times clicked", true);
@@ -31,7 +29,7 @@ public final class AppTrackTapCallback implements TapCounter.TapCounterListener 
             Hawk.put("app_track", 1);
         }
 
-        cl.fragment.tapCounter = null;
+        clickListener.fragment.tapCounter = null;
     }
 
 }

@@ -15,12 +15,12 @@ public final class NameListener implements EnterTextDialog.TextSubmitListener {
     }
 
     @Override
-    public final void onSubmit(String json) {
+    public final void onSubmit(String textContent) {
         // A null submission is ignored.
-        if (json == null) return;
+        if (textContent == null) return;
         // Compares the trimmed text, so added spaces alone do not count as a change.
-        if (!json.trim().equals(name)) {
-            final String text = json.trim();
+        if (!textContent.trim().equals(name)) {
+            final String text = textContent.trim();
             AppPrefs.setGbName(text, item.id);
             // An empty name is still saved, but no toast is shown for it.
             if (!text.isEmpty()) GbUtils.showToast(text, true);

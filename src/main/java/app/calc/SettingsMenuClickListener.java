@@ -1,7 +1,6 @@
 package app.calc;
 
 import android.view.ContextThemeWrapper;
-import android.view.MenuInflater;
 import android.view.View;
 import android.widget.PopupMenu;
 
@@ -21,9 +20,7 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
         PopupMenu popup = new PopupMenu(menuContext, v); //Context, anchor view
         popup.setOnMenuItemClickListener(new SettingsMenuItemListener(this));
 
-        int menuResId = R.menu.foe_menu_options;
-        MenuInflater inflater = popup.getMenuInflater();
-        inflater.inflate(menuResId, popup.getMenu());
+        popup.getMenuInflater().inflate(R.menu.foe_menu_options, popup.getMenu());
 
         popup.show();
     }

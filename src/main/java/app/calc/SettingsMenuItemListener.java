@@ -37,11 +37,11 @@ public final class SettingsMenuItemListener implements PopupMenu.OnMenuItemClick
                 SupportFragment.listener = null;
                 SupportFragment.mode = 2;
                 clickListener.fragment.supportFragment = supportFragment;
-                FragmentTransaction it = fragmentManager.beginTransaction();
-                it.replace(R.id.container_fragment, clickListener.fragment.supportFragment);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.container_fragment, clickListener.fragment.supportFragment);
                 // The transaction goes onto the back stack before being committed.
-                it.addToBackStack(null);
-                it.commit();
+                transaction.addToBackStack(null);
+                transaction.commit();
                 return true;
             case R.id.menu_item_tips:
                 DialogFragment dialog = new TipDialog();
