@@ -110,12 +110,12 @@ public class AlvoTixFragment extends DialogFragment {
             String str = v.toString();
             String posStr = "_pos";
             if (str.contains(posStr)) {
-                int ind = str.indexOf(posStr) + posStr.length();
+                int index = str.indexOf(posStr) + posStr.length();
                 // Only one character after "_pos" is read, so positions run 1 to 9. Anything else,
                 // a null view or a missing marker yields 0, which every caller treats as "no
                 // position".
-                if (ind < str.length()) {
-                    str = str.substring(ind, ind + 1);
+                if (index < str.length()) {
+                    str = str.substring(index, index + 1);
                     try {
                         return Integer.parseInt(str);
                     } catch (NumberFormatException e) {
@@ -247,9 +247,9 @@ public class AlvoTixFragment extends DialogFragment {
         myCostValueView.setOnLongClickListener(clLong);
         myCostAlertView = view.findViewById(R.id.iv_alvoTix_mycost_alert);
         myCostAlertView.setVisibility(View.GONE);
-        CardView cardView = view.findViewById(R.id.cv_alvoTix_mycost);
-        cardView.setOnClickListener(cl);
-        cardView.setOnLongClickListener(clLong);
+        CardView myCostCardView = view.findViewById(R.id.cv_alvoTix_mycost);
+        myCostCardView.setOnClickListener(cl);
+        myCostCardView.setOnLongClickListener(clLong);
 
         /* factorView snyc view */
         factSyncView = view.findViewById(R.id.iv_alvoTix_factSnyc);
@@ -704,14 +704,14 @@ public class AlvoTixFragment extends DialogFragment {
                 }
             }
         });
-        TextView labelView = view.findViewById(R.id.tv_alvoTix_gb_currlevel_label);
-        labelView.setOnClickListener(new View.OnClickListener() {
+        TextView levelLabelView = view.findViewById(R.id.tv_alvoTix_gb_currlevel_label);
+        levelLabelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 levelPicker.performClick();
             }
         });
-        labelView.setOnLongClickListener(clLong);
+        levelLabelView.setOnLongClickListener(clLong);
 
         CardView gbLevelCardView = view.findViewById(R.id.cv_alvoTix_gb);
         gbLevelCardView.setOnLongClickListener(clLong);
