@@ -234,7 +234,7 @@ public class AlvoTixFragment extends DialogFragment {
                 // remainder, nothing changes but the press is still consumed.
                 if (FactorCalculator.bonus != 0) {
                     remainder = DEFAULT_VALUE;
-                } else if (viewModel.multiMode || remainder < 0) {
+                } else if (viewModel.sniperMode || remainder < 0) {
                     return true;
                 }
                 viewModel.setItemValue(remainder);
@@ -397,7 +397,7 @@ public class AlvoTixFragment extends DialogFragment {
                     if (isMyCost) {
                         int pos = parsePosFromView(AlvoTixFragment.this, v);
                         if (pos > 0) {
-                            if (!viewModel.multiMode) {
+                            if (!viewModel.sniperMode) {
 
                                 if (!FactorCalculator.useAlternate && FactorCalculator.enabled && FactorCalculator.active
                                         && pos > 0 && FactorCalculator.cumulative != null &&
@@ -424,7 +424,7 @@ public class AlvoTixFragment extends DialogFragment {
                         int pos = parsePosFromView(AlvoTixFragment.this, v);
                         if (pos > 0) {
 
-                            if (!viewModel.multiMode) {
+                            if (!viewModel.sniperMode) {
 
                                 if (!FactorCalculator.useAlternate && FactorCalculator.enabled
                                         && pos > 0 && FactorCalculator.baseScores != null &&
@@ -654,11 +654,11 @@ public class AlvoTixFragment extends DialogFragment {
             public void onClick(View v) {
 
                 if (viewModel.world != null) {
-                    boolean multi = viewModel.multiMode;
-                    // The new inSnipeMode is the negation of multiMode as read here, and the world
+                    boolean multi = viewModel.sniperMode;
+                    // The new inSnipeMode is the negation of sniperMode as read here, and the world
                     // is saved right away.
-                    viewModel.boolsLive.setValue(multi ? viewModel.selectedFlags : null);
-                    viewModel.world.inSnipeMode = !viewModel.multiMode;
+                    viewModel.selectedFlagsLive.setValue(multi ? viewModel.selectedFlags : null);
+                    viewModel.world.inSnipeMode = !viewModel.sniperMode;
                     viewModel.saveWorld();
                 }
             }
@@ -724,28 +724,28 @@ public class AlvoTixFragment extends DialogFragment {
         gbLevelCardView.setOnLongClickListener(clLong);
 
         /* UI callback observers  */
-        viewModel.worldCountLive.observe(this, new WorldUpdater(this, 0));
-        viewModel.itemLiveMapped.observe(this, new CalcObserver(this, 5));
-        viewModel.levelLive.observe(this, new WorldUpdater(this, 7));
-        viewModel.runLive.observe(this, new CalcObserver(this, 7));
-        viewModel.runLiveMapped.observe(this, new WorldUpdater(this, 8));
+        viewModel.loadedWorldLive.observe(this, new WorldUpdater(this, 0));
+        viewModel.itemsLive.observe(this, new CalcObserver(this, 5));
+        viewModel.currentItemLive.observe(this, new WorldUpdater(this, 7));
+        viewModel.sessionLive.observe(this, new CalcObserver(this, 7));
+        viewModel.sniperSessionLive.observe(this, new WorldUpdater(this, 8));
         viewModel.worldLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 8));
-        viewModel.itemLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 9));
-        viewModel.boolLiveA.observe(getViewLifecycleOwner(), new CalcObserver(this, 9));
-        viewModel.boolLiveB.observe(getViewLifecycleOwner(), new WorldUpdater(this, 10));
-        viewModel.intLiveA.observe(getViewLifecycleOwner(), new CalcObserver(this, 10));
-        viewModel.intLiveB.observe(getViewLifecycleOwner(), new CalcObserver(this, 0));
-        viewModel.intLiveC.observe(getViewLifecycleOwner(), new WorldUpdater(this, 1));
-        viewModel.intLiveD.observe(getViewLifecycleOwner(), new CalcObserver(this, 1));
-        viewModel.intsLiveA.observe(getViewLifecycleOwner(), new WorldUpdater(this, 2));
-        viewModel.intsLiveB.observe(getViewLifecycleOwner(), new CalcObserver(this, 2));
-        viewModel.doublesLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 3));
-        viewModel.intsLiveC.observe(getViewLifecycleOwner(), new CalcObserver(this, 3));
-        viewModel.stringsLiveA.observe(getViewLifecycleOwner(), new WorldUpdater(this, 4));
-        viewModel.stringsLiveB.observe(getViewLifecycleOwner(), new CalcObserver(this, 4));
-        viewModel.boolsLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 5));
-        viewModel.intsLiveD.observe(getViewLifecycleOwner(), new WorldUpdater(this, 6));
-        viewModel.resetLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 6));
+        viewModel.selectedItemLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 9));
+        viewModel.sniperModeLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 9));
+        viewModel.factorsSyncLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 10));
+        viewModel.totalCostLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 10));
+        viewModel.levelIndexLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 0));
+        viewModel.myCostLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 1));
+        viewModel.phaseLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 1));
+        viewModel.scoresLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 2));
+        viewModel.rewardsLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 2));
+        viewModel.factorsLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 3));
+        viewModel.costsLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 3));
+        viewModel.myCostDiffTextsLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 4));
+        viewModel.myCostTextsLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 4));
+        viewModel.selectedFlagsLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 5));
+        viewModel.myCostAlertLive.observe(getViewLifecycleOwner(), new WorldUpdater(this, 6));
+        viewModel.donateReminderLive.observe(getViewLifecycleOwner(), new CalcObserver(this, 6));
 
         return view;
     }
@@ -807,7 +807,7 @@ public class AlvoTixFragment extends DialogFragment {
         // The list only opens once a world and a non-empty item list are loaded; otherwise a toast
         // asks to retry.
         if (viewModel.world != null && list != null && list.size() > 0) {
-            viewModel.sideFlag = true;
+            viewModel.gbListOpen = true;
             OwnerHolder listener = new OwnerHolder(this);
             GbWorld world = viewModel.world;
             int worldId = world == null ? 0 : world.id;
@@ -836,7 +836,7 @@ public class AlvoTixFragment extends DialogFragment {
         ClipboardManager cb = (ClipboardManager) requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         String str = null;
 
-        if (viewModel.selectionHolder != null) {
+        if (viewModel.calculator != null) {
             CountValue countValue = viewModel.selectedItem;
             int remainder = FactorCalculator.remainder;
             List<Integer> cumulative = FactorCalculator.cumulative;
@@ -1000,7 +1000,7 @@ public class AlvoTixFragment extends DialogFragment {
         // Reset first so that the picker's level changes reach the view model again. The stored
         // world level and labels are then refreshed.
         ignoreLevelChange = false;
-        viewModel.countLive.setValue(AppPrefs.getCurrentWorldId());
+        viewModel.worldIdLive.setValue(AppPrefs.getCurrentWorldId());
         updateLevelLabel();
         updateCopyButton();
     }

@@ -22,56 +22,56 @@ public final class CalcViewModel extends AndroidViewModel {
     public final GbRepository itemRepo;
     public final Repository worldRepo;
     public final RunRepository runRepo;
-    public final FactorCalculator selectionHolder;
+    public final FactorCalculator calculator;
     public MutableLiveData<GbWorld> worldLive = new MutableLiveData<>();
-    public final LiveData worldCountLive;
-    public MutableLiveData<Boolean> resetLive = new MutableLiveData<>();
-    public MutableLiveData<CountValue> itemLive = new MutableLiveData<>();
-    public final LiveData itemLiveMapped;
-    public final LiveData runLiveMapped;
+    public final LiveData loadedWorldLive;
+    public MutableLiveData<Boolean> donateReminderLive = new MutableLiveData<>();
+    public MutableLiveData<CountValue> selectedItemLive = new MutableLiveData<>();
+    public final LiveData itemsLive;
+    public final LiveData sniperSessionLive;
 
-    public MutableLiveData<Integer> countLive = new MutableLiveData<>();
-    public MutableLiveData<Boolean> boolLiveA = new MutableLiveData<>();
-    public MutableLiveData<Boolean> boolLiveB = new MutableLiveData<>();
-    public MutableLiveData<Integer> intLiveA = new MutableLiveData<>();
-    public MutableLiveData<Integer> intLiveB = new MutableLiveData<>();
-    public MutableLiveData<Integer> intLiveC = new MutableLiveData<>();
-    public MutableLiveData<Integer> intLiveD = new MutableLiveData<>();
-    public MutableLiveData<List<Integer>> intsLiveA = new MutableLiveData<>();
-    public MutableLiveData<List<Integer>> intsLiveB = new MutableLiveData<>();
-    public MutableLiveData<List<Double>> doublesLive = new MutableLiveData<>();
-    public MutableLiveData<List<Integer>> intsLiveC = new MutableLiveData<>();
-    public MutableLiveData<List<String>> stringsLiveA = new MutableLiveData<>();
-    public MutableLiveData<List<String>> stringsLiveB = new MutableLiveData<>();
-    public MutableLiveData<List<Boolean>> boolsLive = new MutableLiveData<>();
+    public MutableLiveData<Integer> worldIdLive = new MutableLiveData<>();
+    public MutableLiveData<Boolean> sniperModeLive = new MutableLiveData<>();
+    public MutableLiveData<Boolean> factorsSyncLive = new MutableLiveData<>();
+    public MutableLiveData<Integer> totalCostLive = new MutableLiveData<>();
+    public MutableLiveData<Integer> levelIndexLive = new MutableLiveData<>();
+    public MutableLiveData<Integer> myCostLive = new MutableLiveData<>();
+    public MutableLiveData<Integer> phaseLive = new MutableLiveData<>();
+    public MutableLiveData<List<Integer>> scoresLive = new MutableLiveData<>();
+    public MutableLiveData<List<Integer>> rewardsLive = new MutableLiveData<>();
+    public MutableLiveData<List<Double>> factorsLive = new MutableLiveData<>();
+    public MutableLiveData<List<Integer>> costsLive = new MutableLiveData<>();
+    public MutableLiveData<List<String>> myCostDiffTextsLive = new MutableLiveData<>();
+    public MutableLiveData<List<String>> myCostTextsLive = new MutableLiveData<>();
+    public MutableLiveData<List<Boolean>> selectedFlagsLive = new MutableLiveData<>();
 
-    public MutableLiveData<List<Integer>> intsLiveD = new MutableLiveData<>();
+    public MutableLiveData<List<Integer>> myCostAlertLive = new MutableLiveData<>();
 
     public GbWorld world;
     public List<CountValue> items;
     public ArrayList<Boolean> selectedFlags;
     public GbPositionList selectedSession;
-    public GbPositionList selectedSessionAlt;
+    public GbPositionList selectedSniperSession;
     public CountValue selectedItem;
 
-    public boolean multiMode = false;
-    public boolean sideFlag = false;
+    public boolean sniperMode = false;
+    public boolean gbListOpen = false;
 
-    public final LiveData levelLive;
-    public final LiveData runLive;
+    public final LiveData currentItemLive;
+    public final LiveData sessionLive;
 
     public CalcViewModel(Application application) {
         super(application);
-        // The calculator publishes its rows through this view model; its phase goes to intLiveD.
-        this.selectionHolder = new FactorCalculator(new ViewModelListener(this));
+        // The calculator publishes its rows through this view model; its phase goes to phaseLive.
+        this.calculator = new FactorCalculator(new ViewModelListener(this));
         this.worldRepo = new Repository(application);
-        this.worldCountLive = Transformations.switchMap(countLive, new MapFunction(this,0));
+        this.loadedWorldLive = Transformations.switchMap(worldIdLive, new MapFunction(this,0));
         this.itemRepo = new GbRepository(application);
-        this.itemLiveMapped = Transformations.switchMap(worldLive, new CacheFunction(this,0));
-        this.levelLive = Transformations.switchMap(worldLive, new MapFunction(this,1));
+        this.itemsLive = Transformations.switchMap(worldLive, new CacheFunction(this,0));
+        this.currentItemLive = Transformations.switchMap(worldLive, new MapFunction(this,1));
         this.runRepo = new RunRepository(application);
-        this.runLive = Transformations.switchMap(itemLive, new CacheFunction(this,1));
-        this.runLiveMapped = Transformations.switchMap(itemLive, new MapFunction(this,2));
+        this.sessionLive = Transformations.switchMap(selectedItemLive, new CacheFunction(this,1));
+        this.sniperSessionLive = Transformations.switchMap(selectedItemLive, new MapFunction(this,2));
     }
 
     /**
@@ -98,7 +98,7 @@ public final class CalcViewModel extends AndroidViewModel {
 
     public final void setItemValue(int value) {
         if (selectedItem != null) {
-            if (multiMode) {
+            if (sniperMode) {
                 // Created with one zero per single-mode value so positions line up.
                 if (selectedItem.ownerFpSnipe == null) {
                     selectedItem.ownerFpSnipe = new ArrayList<>();
@@ -120,9 +120,9 @@ public final class CalcViewModel extends AndroidViewModel {
     }
 
     public final void saveResults(List<Integer> data) {
-        final boolean stored = multiMode;
-        // Multi mode writes to the alternate session and single mode to the main one.
-        final GbPositionList saved = stored ? selectedSessionAlt : selectedSession;
+        final boolean sniper = sniperMode;
+        // Sniper mode writes to the sniper session and single mode to the main one.
+        final GbPositionList saved = sniper ? selectedSniperSession : selectedSession;
         // Null data deletes the stored session. With no session stored, it does nothing.
         if (data == null) {
             if (saved != null) {
@@ -145,7 +145,7 @@ public final class CalcViewModel extends AndroidViewModel {
                 // A new row keeps the data unsorted, and is only inserted when both a world and an
                 // item are selected.
                 if (world != null && selectedItem != null) {
-                    GbPositionList position = new GbPositionList(world.id, selectedItem.id, selectedItem.getIndex(stored), multiMode, data);
+                    GbPositionList position = new GbPositionList(world.id, selectedItem.id, selectedItem.getIndex(sniper), sniperMode, data);
                     runRepo.insert(position);
                 }
             }
@@ -155,10 +155,10 @@ public final class CalcViewModel extends AndroidViewModel {
     public final void setSelectedValue(int value) {
         if (selectedItem != null && world != null) {
             // Choosing the current index again is a no-op.
-            if (selectedItem.getIndex(multiMode) != value) {
+            if (selectedItem.getIndex(sniperMode) != value) {
                 // Single mode clears the selection flags before moving to a new index.
-                if (!multiMode) toggleFlag(0);
-                if (multiMode) selectedItem.levelCurrSnipe = value;
+                if (!sniperMode) toggleFlag(0);
+                if (sniperMode) selectedItem.levelCurrSnipe = value;
                 else selectedItem.levelCurr = value;
                 if (selectedItem != null) {
                     itemRepo.update(selectedItem);
@@ -201,8 +201,8 @@ public final class CalcViewModel extends AndroidViewModel {
 
         // select / deselect an item
         ArrayList flags = null;
-        // In multi mode, selectedFlags is left as is, and null is published.
-        if (!multiMode) {
+        // In sniper mode, selectedFlags is left as is, and null is published.
+        if (!sniperMode) {
             if (index > 0) {
                 if (selectedFlags != null) {
                     selectedFlags.set(index - 1, !(boolean) selectedFlags.get(index - 1));
@@ -222,7 +222,7 @@ public final class CalcViewModel extends AndroidViewModel {
                 selectedFlags = null;
             }
         }
-        boolsLive.setValue(flags);
+        selectedFlagsLive.setValue(flags);
     }
 
     /**
@@ -242,7 +242,7 @@ public final class CalcViewModel extends AndroidViewModel {
 
         @Override
         public void onPhaseChanged(int phase) {
-            viewModel.intLiveD.setValue(phase);
+            viewModel.phaseLive.setValue(phase);
         }
     }
 }

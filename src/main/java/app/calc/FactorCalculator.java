@@ -49,15 +49,15 @@ public final class FactorCalculator {
         // Alternate mode publishes bonus with phase 3. Otherwise the computed remainder goes out
         // with phase 1 when there is no bonus, and bonus with phase 2 when there is one.
         if (useAlternate) {
-            ((AlvoTixViewModel.Presenter) presenter).getViewModel().intLiveC.setValue(bonus);
+            ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostLive.setValue(bonus);
             ((AlvoTixViewModel.Presenter) presenter).onPhaseChanged(3);
         }
         else if (bonus == 0) {
-            ((AlvoTixViewModel.Presenter) presenter).getViewModel().intLiveC.setValue(remainder);
+            ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostLive.setValue(remainder);
             ((AlvoTixViewModel.Presenter) presenter).onPhaseChanged(1);
         }
         else {
-            ((AlvoTixViewModel.Presenter) presenter).getViewModel().intLiveC.setValue(bonus);
+            ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostLive.setValue(bonus);
             ((AlvoTixViewModel.Presenter) presenter).onPhaseChanged(2);
         }
     }
@@ -91,7 +91,7 @@ public final class FactorCalculator {
                 while (current.size() < 5) current.add(0);
             }
         }
-        ((AlvoTixViewModel.Presenter) presenter).getViewModel().stringsLiveA.setValue(formatRow(4, current));
+        ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostDiffTextsLive.setValue(formatRow(4, current));
 		diffs = null;
 		// Diffs need five entries in both rows. A blank (0) current slot yields 0, which formatRow
 		// shows as "---".
@@ -101,7 +101,7 @@ public final class FactorCalculator {
 				diffs.add((int) current.get(i) == 0 ? 0 : (int) reference.get(i) - (int) current.get(i));
 		}
 		publishRemainder();
-        ((AlvoTixViewModel.Presenter) presenter).getViewModel().stringsLiveB.setValue(formatRow(5, diffs));
+        ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostTextsLive.setValue(formatRow(5, diffs));
     }
 
     public static double computeMaxFactor(int row) {
@@ -157,7 +157,7 @@ public final class FactorCalculator {
     	if (newScores != null) for (int i = 0; i < scores.size(); i++)
     		sum += (int) scores.get(i);
         active = true;
-    	if (useAlternate) ((AlvoTixViewModel.Presenter) presenter).getViewModel().intsLiveA.setValue(newScores);
+    	if (useAlternate) ((AlvoTixViewModel.Presenter) presenter).getViewModel().scoresLive.setValue(newScores);
 		// Alternate mode publishes the raw scores and then the windowed row. The other path
 		// publishes its own placed scores.
 		if (useAlternate) publishWindowedScores(); else publishAdjustedScores();
@@ -214,7 +214,7 @@ public final class FactorCalculator {
 						for (int i = j; i < scores.size(); i++)
 							if (scores.get(i) > 0) add(scores.get(i));
 				}} : null;
-		((AlvoTixViewModel.Presenter) presenter).getViewModel().intsLiveA.setValue(adjustedScores);
+		((AlvoTixViewModel.Presenter) presenter).getViewModel().scoresLive.setValue(adjustedScores);
 		resultA = null; cumulative = null;
 		if (active && enabled && baseScores != null) {
 			resultA = new ArrayList<>();
@@ -257,8 +257,8 @@ public final class FactorCalculator {
 						cumulative.set(i,(int) cumulative.get(i) + bonus);
 			}
 		}
-		((AlvoTixViewModel.Presenter) presenter).getViewModel().stringsLiveA.setValue(formatRow(4, resultA));
-		((AlvoTixViewModel.Presenter) presenter).getViewModel().stringsLiveB.setValue(formatRow(5, cumulative));
+		((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostDiffTextsLive.setValue(formatRow(4, resultA));
+		((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostTextsLive.setValue(formatRow(5, cumulative));
 		publishRemainder();
 	}
 }

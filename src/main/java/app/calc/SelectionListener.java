@@ -11,7 +11,7 @@ public final class SelectionListener implements WorldListFragment.WorldSelectedC
 
     @Override
     public final void onWorldSelected(int worldId) {
-        owner.viewModel.countLive.setValue(worldId);
+        owner.viewModel.worldIdLive.setValue(worldId);
         owner.updateLevelLabel();
     }
 }

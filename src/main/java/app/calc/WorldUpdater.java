@@ -80,16 +80,16 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                     }
                 }
                 boolean flag7;
-                calcviewmodel.multiMode = flag7 = gbworld.inSnipeMode;
-                calcviewmodel.boolLiveA.setValue(Boolean.valueOf(flag7));
+                calcviewmodel.sniperMode = flag7 = gbworld.inSnipeMode;
+                calcviewmodel.sniperModeLive.setValue(Boolean.valueOf(flag7));
                 // The factor sync state is published only outside multi mode.
-                if(!calcviewmodel.multiMode)
-                    calcviewmodel.boolLiveB.setValue(Boolean.valueOf(gbworld.factorsSync));
-                // While sideFlag is set, the calculator and worldLive are left untouched, but the
+                if(!calcviewmodel.sniperMode)
+                    calcviewmodel.factorsSyncLive.setValue(Boolean.valueOf(gbworld.factorsSync));
+                // While gbListOpen is set, the calculator and worldLive are left untouched, but the
                 // world is still stored at the end of this case.
-                if(!calcviewmodel.sideFlag)
+                if(!calcviewmodel.gbListOpen)
                 {
-                    FactorCalculator factorcalculator = calcviewmodel.selectionHolder;
+                    FactorCalculator factorcalculator = calcviewmodel.calculator;
                     factorcalculator.getClass();
                     boolean flag10;
                     factorcalculator.useAlternate = flag10 = gbworld.inSnipeMode;
@@ -119,7 +119,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                     factorcalculator.enabled = false;
                     factorcalculator.active = false;
                     List list1 = factorcalculator.factors;
-                    ((CalcViewModel.ViewModelListener)factorcalculator.presenter).viewModel.doublesLive.setValue(list1);
+                    ((CalcViewModel.ViewModelListener)factorcalculator.presenter).viewModel.factorsLive.setValue(list1);
                     calcviewmodel.worldLive.setValue(gbworld);
                 }
             }
@@ -353,20 +353,20 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
         case 7:
             CountValue countvalue = (CountValue)o;
             CalcViewModel calcviewmodel1 = gbcalcfragment.viewModel;
-            // While sideFlag is set, item updates are ignored entirely, including itemLive and the
+            // While gbListOpen is set, item updates are ignored entirely, including selectedItemLive and the
             // world sync.
-            if(!calcviewmodel1.sideFlag)
+            if(!calcviewmodel1.gbListOpen)
             {
                 if(countvalue != null)
                 {
-                    // intLiveA receives the level value and intLiveB receives its index.
-                    int j4 = countvalue.getIndex(calcviewmodel1.multiMode);
+                    // totalCostLive receives the level value and levelIndexLive receives its index.
+                    int j4 = countvalue.getIndex(calcviewmodel1.sniperMode);
                     int k4 = ((Integer)countvalue.levelCost.get(j4)).intValue();
-                    calcviewmodel1.intLiveA.setValue(Integer.valueOf(k4));
-                    calcviewmodel1.intLiveB.setValue(Integer.valueOf(j4));
+                    calcviewmodel1.totalCostLive.setValue(Integer.valueOf(k4));
+                    calcviewmodel1.levelIndexLive.setValue(Integer.valueOf(j4));
                 }
                 calcviewmodel1.selectedItem = countvalue;
-                FactorCalculator factorcalculator1 = calcviewmodel1.selectionHolder;
+                FactorCalculator factorcalculator1 = calcviewmodel1.calculator;
                 factorcalculator1.getClass();
                 if(countvalue != null)
                 {
@@ -435,7 +435,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         factorcalculator1.limit = factorcalculator1.limit + ((Integer)factorcalculator1.thresholds.get(i4)).intValue();
                 }
                 List list11 = factorcalculator1.thresholds;
-                ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.intsLiveB.setValue(list11);
+                ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.rewardsLive.setValue(list11);
                 // Scores are rebuilt only after enabled was cleared, either by a changed selection
                 // above or by a world update in case 0. If the same item arrives again, the
                 // previous reference or baseScores stay in place.
@@ -459,7 +459,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         }
                         factorcalculator1.enabled = true;
                         List list18 = factorcalculator1.reference;
-                        ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.intsLiveC.setValue(list18);
+                        ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.costsLive.setValue(list18);
                         factorcalculator1.publishWindowedScores();
                     } else
                     {
@@ -480,16 +480,16 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
 
                         }
                         // When either input list is null, arraylist and list are still null, so
-                        // baseScores and intsLiveC both receive null.
+                        // baseScores and costsLive both receive null.
                         factorcalculator1.baseScores = arraylist;
                         factorcalculator1.enabled = true;
                         List list19 = list;
-                        ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.intsLiveC.setValue(list19);
+                        ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.costsLive.setValue(list19);
                         if(factorcalculator1.active)
                             factorcalculator1.publishAdjustedScores();
                     }
                 }
-                calcviewmodel1.itemLive.setValue(countvalue);
+                calcviewmodel1.selectedItemLive.setValue(countvalue);
                 // Only item id 28 copies its level into the current world's arcLevel, and only when
                 // that world has arcSync set and is not in multi mode. The world is saved
                 // only when the index actually changed.
@@ -514,11 +514,11 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
         case 8:
             GbPositionList gbpositionlist = (GbPositionList)o;
             CalcViewModel calcviewmodel2 = gbcalcfragment.viewModel;
-            calcviewmodel2.selectedSessionAlt = gbpositionlist;
+            calcviewmodel2.selectedSniperSession = gbpositionlist;
             // With a null position list, null is passed on as the scores.
             if(gbpositionlist != null)
                 list = gbpositionlist.getFpList();
-            FactorCalculator factorcalculator = calcviewmodel2.selectionHolder;
+            FactorCalculator factorcalculator = calcviewmodel2.calculator;
             // Scores are forwarded only in alternate mode. Otherwise the list is only stored on
             // the view model.
             if(factorcalculator.useAlternate)

@@ -163,7 +163,7 @@ public class GbListFragment extends DialogFragment {
   public void onDismiss(final DialogInterface dialog) {
     // The open flag is cleared here and in onDetach, so either path resets it.
     if (null != host) {
-      ((OwnerHolder) host).owner.viewModel.sideFlag = false;
+      ((OwnerHolder) host).owner.viewModel.gbListOpen = false;
     }
     dismissAllowingStateLoss();
   }
@@ -171,7 +171,7 @@ public class GbListFragment extends DialogFragment {
   @Override
   public void onDetach() {
     if (null != host) {
-      ((OwnerHolder) host).owner.viewModel.sideFlag = false;
+      ((OwnerHolder) host).owner.viewModel.gbListOpen = false;
     }
     super.onDetach();
   }

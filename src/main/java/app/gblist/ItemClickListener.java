@@ -30,7 +30,7 @@ public final class ItemClickListener implements View.OnClickListener {
         if (world.inSnipeMode) world.currentGbSnipe = id;
         else world.currentGbOwn = id;
         // Selection is reset only outside multi mode; the world is saved either way.
-        if (!calc.multiMode) calc.toggleFlag(0);
+        if (!calc.sniperMode) calc.toggleFlag(0);
         calc.saveWorld();
       }
     }

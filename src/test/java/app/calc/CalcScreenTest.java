@@ -87,7 +87,7 @@ public class CalcScreenTest {
     @Test
     public void sniperModeSwitchesTheColumnsAndOpensTheArcLevelDialog() {
         calc.sniperFab.performClick();
-        waitFor(() -> calc.viewModel.multiMode);
+        waitFor(() -> calc.viewModel.sniperMode);
 
         assertEquals(activity.getString(R.string.gb_calc_arc_bonus), text(calc.costHeaderView));
         assertEquals(activity.getString(R.string.gb_calc_owner_fp), text(calc.myCostLabelView));

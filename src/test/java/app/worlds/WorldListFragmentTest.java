@@ -82,7 +82,7 @@ public class WorldListFragmentTest {
         // World 5 picked in the settings' list, which does not store it; back in the calculator
         // onResume asks for it.
         Hawk.put("recent_world", 5);
-        calc.viewModel.countLive.setValue(5);
+        calc.viewModel.worldIdLive.setValue(5);
         calc.requireView().findViewById(R.id.iv_alvoTix_world).performClick();
         button(list(WorldListFragment.class.toString()), 99).performClick();
         WorldListFragment select = list("dialog");
