@@ -184,7 +184,7 @@ public final class CalcViewModel extends AndroidViewModel {
         if (selectedFlags != null) {
             boolean any = false;
             for (int i=0; i<selectedFlags.size(); i++) {
-                any = (boolean)selectedFlags.get(i);
+                any = selectedFlags.get(i);
                 if (any) break;
             }
             return any;
@@ -205,7 +205,7 @@ public final class CalcViewModel extends AndroidViewModel {
         if (!sniperMode) {
             if (index > 0) {
                 if (selectedFlags != null) {
-                    selectedFlags.set(index - 1, !(boolean) selectedFlags.get(index - 1));
+                    selectedFlags.set(index - 1, !selectedFlags.get(index - 1));
                     if (!this.hasAnySelected()) {
                         selectedFlags = null;
                     }
