@@ -232,7 +232,7 @@ public class AlvoTixFragment extends DialogFragment {
                 int remainder = FactorCalculator.remainder;
                 // A nonzero bonus resets the value to 0. In multi mode, or with a negative
                 // remainder, nothing changes but the press is still consumed.
-                if (FactorCalculator.bonus != 0) {
+                if (FactorCalculator.ownerFp != 0) {
                     remainder = DEFAULT_VALUE;
                 } else if (viewModel.sniperMode || remainder < 0) {
                     return true;
@@ -399,7 +399,7 @@ public class AlvoTixFragment extends DialogFragment {
                         if (pos > 0) {
                             if (!viewModel.sniperMode) {
 
-                                if (!FactorCalculator.useAlternate && FactorCalculator.enabled && FactorCalculator.active
+                                if (!FactorCalculator.sniperMode && FactorCalculator.costsReady && FactorCalculator.scoresReady
                                         && pos > 0 && FactorCalculator.cumulative != null &&
                                         pos <= FactorCalculator.cumulative.size()) {
                                     newVal = FactorCalculator.cumulative.get(pos - 1).intValue();
@@ -426,10 +426,10 @@ public class AlvoTixFragment extends DialogFragment {
 
                             if (!viewModel.sniperMode) {
 
-                                if (!FactorCalculator.useAlternate && FactorCalculator.enabled
-                                        && pos > 0 && FactorCalculator.baseScores != null &&
-                                        pos <= FactorCalculator.baseScores.size())
-                                    newVal = FactorCalculator.baseScores.get(pos - 1).intValue();
+                                if (!FactorCalculator.sniperMode && FactorCalculator.costsReady
+                                        && pos > 0 && FactorCalculator.costs != null &&
+                                        pos <= FactorCalculator.costs.size())
+                                    newVal = FactorCalculator.costs.get(pos - 1).intValue();
 
                                 if (newVal > 0) {
                                     GbPositionList positionList = viewModel.selectedSession;
@@ -840,7 +840,7 @@ public class AlvoTixFragment extends DialogFragment {
             CountValue countValue = viewModel.selectedItem;
             int remainder = FactorCalculator.remainder;
             List<Integer> cumulative = FactorCalculator.cumulative;
-            List<Integer> baseScores = FactorCalculator.enabled ? FactorCalculator.baseScores : null;
+            List<Integer> baseScores = FactorCalculator.costsReady ? FactorCalculator.costs : null;
             List<Boolean> flags = viewModel.selectedFlags;
             if (countValue != null && cumulative != null && baseScores != null) {
                 boolean anySelected = false;

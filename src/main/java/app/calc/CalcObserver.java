@@ -163,13 +163,13 @@ public final class CalcObserver implements Observer {
                 GbPositionList position = (GbPositionList) o;
                 CalcViewModel viewModel = owner.viewModel;
 
-                // The session is stored even in alternate mode. Only the scores are gated.
+                // The session is stored even in sniper mode. Only the scores are gated.
                 viewModel.selectedSession = position;
                 // A null session passes null scores on.
                 List<Integer> scores = position == null ? null : position.getFpList();
 
-                // scores are only applied outside alternate mode
-                if (!FactorCalculator.useAlternate) {
+                // scores are only applied outside sniper mode
+                if (!FactorCalculator.sniperMode) {
                     FactorCalculator.setScores(scores);
                 }
 

@@ -14,16 +14,16 @@ public final class FactorCalculator {
 
     public interface Listener {}
 
-    public static CountValue settings;
-    public static boolean enabled, useAlternate, active, calculating;
+    public static CountValue item;
+    public static boolean costsReady, sniperMode, scoresReady, factorsSync;
 
-    public static int total, pending, bonus, remainder, sum,
-            selectedA = -1, selectedB = -1, selectedC = -1, limit;
-    public static ArrayList<Integer> adjustedScores, current, baseScores, resultA, diffs, cumulative;
+    public static int totalCost, costSum, ownerFp, remainder, scoreSum,
+            selectedId = -1, selectedAge = -1, selectedLevel = -1, rewardSum;
+    public static ArrayList<Integer> adjustedScores, sniperCosts, costs, costDiffs, sniperWins, cumulative;
     public static List<Integer> reference;
-    public static List<Integer> scores, thresholds;
+    public static List<Integer> scores, rewards;
     public static List<Double> factors;
-    public static String label;
+    public static String itemName;
     public static Listener presenter;
 
     public FactorCalculator(AlvoTixViewModel.Presenter p) {
@@ -32,118 +32,118 @@ public final class FactorCalculator {
 
     public static void publishRemainder() {
         remainder = 0;
-        if (settings != null && enabled) {
-            // Starts from total minus pending. It then subtracts each positive adjusted score's
-            // excess over its base, plus every adjusted entry from index 5 on. Example: total 100,
-            // pending 10, base [20], adjusted [25, ...] with 3 at index 5 gives 90 - (5 + 3) = 82.
-            int newRemainder = total - pending;
+        if (item != null && costsReady) {
+            // Starts from totalCost minus costSum. It then subtracts each positive adjusted score's
+            // excess over its cost, plus every adjusted entry from index 5 on. Example: totalCost 100,
+            // costSum 10, costs [20], adjusted [25, ...] with 3 at index 5 gives 90 - (5 + 3) = 82.
+            int newRemainder = totalCost - costSum;
             int foo = 0;
-            if (baseScores != null && adjustedScores != null) {
-                for (int i = 0; i < baseScores.size(); i++)
-                    if ((int) adjustedScores.get(i) > 0) foo = foo + (int) adjustedScores.get(i) - (int) baseScores.get(i);
+            if (costs != null && adjustedScores != null) {
+                for (int i = 0; i < costs.size(); i++)
+                    if ((int) adjustedScores.get(i) > 0) foo = foo + (int) adjustedScores.get(i) - (int) costs.get(i);
                 for (int i = 5; i < adjustedScores.size(); i++)
                     foo += (int) adjustedScores.get(i);
             }
             remainder = newRemainder - foo;
         }
-        // Alternate mode publishes bonus with phase 3. Otherwise the computed remainder goes out
-        // with phase 1 when there is no bonus, and bonus with phase 2 when there is one.
-        if (useAlternate) {
-            ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostLive.setValue(bonus);
+        // Sniper mode publishes ownerFp with phase 3. Otherwise the computed remainder goes out
+        // with phase 1 when there is no ownerFp, and ownerFp with phase 2 when there is one.
+        if (sniperMode) {
+            ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostLive.setValue(ownerFp);
             ((AlvoTixViewModel.Presenter) presenter).onPhaseChanged(3);
         }
-        else if (bonus == 0) {
+        else if (ownerFp == 0) {
             ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostLive.setValue(remainder);
             ((AlvoTixViewModel.Presenter) presenter).onPhaseChanged(1);
         }
         else {
-            ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostLive.setValue(bonus);
+            ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostLive.setValue(ownerFp);
             ((AlvoTixViewModel.Presenter) presenter).onPhaseChanged(2);
         }
     }
 
     public static void publishWindowedScores() {
-		current = null;
-		if (enabled && active) {
+		sniperCosts = null;
+		if (costsReady && scoresReady) {
 			int a = availableBudget();
-			current = new ArrayList<>();
+			sniperCosts = new ArrayList<>();
             // Needs at least five scores. Otherwise only the first slot holds the rounded budget
             // and the other four are 0.
-            if (settings != null && scores != null && scores.size() >= 5) {
+            if (item != null && scores != null && scores.size() >= 5) {
                 int last = -1;
                 for (int i = 0; i < 5; i++) {
                     // A score counts only if the budget exceeds it. Its slot gets the score plus
                     // GbUtils.roundUpHalf of the surplus.
                     if (a >= (scores.get(i) + 1)) {
-                        current.add(scores.get(i) +
+                        sniperCosts.add(scores.get(i) +
                                 (int) GbUtils.roundUpHalf(a - scores.get(i)));
                         // a value equal to the previous one is blanked out
-                        if (last == (int) current.get(i)) current.set(i, 0);
-                        else last = (int) current.get(i);
+                        if (last == (int) sniperCosts.get(i)) sniperCosts.set(i, 0);
+                        else last = (int) sniperCosts.get(i);
                     }
                     else {
-                        current.add(0);
+                        sniperCosts.add(0);
                     }
                 }
             }
             else {
-                current.add((int) GbUtils.roundUpHalf(a));
-                while (current.size() < 5) current.add(0);
+                sniperCosts.add((int) GbUtils.roundUpHalf(a));
+                while (sniperCosts.size() < 5) sniperCosts.add(0);
             }
         }
-        ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostDiffTextsLive.setValue(formatRow(4, current));
-		diffs = null;
-		// Diffs need five entries in both rows. A blank (0) current slot yields 0, which formatRow
+        ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostDiffTextsLive.setValue(formatRow(4, sniperCosts));
+		sniperWins = null;
+		// Wins need five entries in both rows. A blank (0) sniper cost slot yields 0, which formatRow
 		// shows as "---".
-		if (enabled && current != null && current.size() == 5 && reference != null && reference.size() == 5) {
-			diffs = new ArrayList<>();
+		if (costsReady && sniperCosts != null && sniperCosts.size() == 5 && reference != null && reference.size() == 5) {
+			sniperWins = new ArrayList<>();
 			for (int i = 0; i < 5; i++)
-				diffs.add((int) current.get(i) == 0 ? 0 : (int) reference.get(i) - (int) current.get(i));
+				sniperWins.add((int) sniperCosts.get(i) == 0 ? 0 : (int) reference.get(i) - (int) sniperCosts.get(i));
 		}
 		publishRemainder();
-        ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostTextsLive.setValue(formatRow(5, diffs));
+        ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostTextsLive.setValue(formatRow(5, sniperWins));
     }
 
     public static double computeMaxFactor(int row) {
         double factor = 1;
-        // largest factor (3 decimals) for which the scaled thresholds still fit into the total
-		if (limit > 0 && total > 0 && (calculating || row == 0)) {
-            // Starts at total / limit truncated to 3 decimals; for example, 1000 / 300 gives
+        // largest factor (3 decimals) for which the scaled rewards still fit into the total cost
+		if (rewardSum > 0 && totalCost > 0 && (factorsSync || row == 0)) {
+            // Starts at totalCost / rewardSum truncated to 3 decimals; for example, 1000 / 300 gives
             // 3.333.
-            factor = Math.floor(((double) total / (double) limit) * Math.pow(10, 3))
+            factor = Math.floor(((double) totalCost / (double) rewardSum) * Math.pow(10, 3))
                     /
                     Math.pow(10, 3);
 			System.out.println(" -+-+-+-+-+-+-    M A X    F A C T O R   -+-+-+-+-+-+-     ==   " + factor);
 			int t = 0;
-			if (thresholds != null) for (int i = 0; i < thresholds.size(); i++)
-                    t += Math.round((double) thresholds.get(i) * factor);
-			// Steps down by 0.01 until the rounded, scaled thresholds sum to at most total. With
-			// no thresholds the sum stays 0 and the loop is skipped.
-			while (t > total) {
+			if (rewards != null) for (int i = 0; i < rewards.size(); i++)
+                    t += Math.round((double) rewards.get(i) * factor);
+			// Steps down by 0.01 until the rounded, scaled rewards sum to at most totalCost. With
+			// no rewards the sum stays 0 and the loop is skipped.
+			while (t > totalCost) {
                 factor -= 0.01;
                 System.out.println(" -+-+-+-+-+-+-    M A X    F A C T O R   -+-+-+-+-+-+-     ==   " + factor);
                 t = 0;
-                if (thresholds != null) for (int i = 0; i < thresholds.size(); i++)
-                        t += Math.round((double) thresholds.get(i) * factor);
+                if (rewards != null) for (int i = 0; i < rewards.size(); i++)
+                        t += Math.round((double) rewards.get(i) * factor);
             }
 			System.out.println(" -+-+-+-+-+-+-    M A X    F A C T O R   -+-+-+-+-+-+-     ==   " + factor);
             return factor;
         }
         factor = 1.0;
-        // Per-row budget is total minus the other rows' base scores, capped at the previous row's
-        // base. Example: total 500, bases [100, 200], row 2 gives 400, capped to 100; with
-        // threshold 50 the factor is 2.0.
-        if (!calculating && enabled && row > 0) {
-            int b = total;
-            if (baseScores != null && row <= baseScores.size()) {
-                for (int i = 0; i < baseScores.size(); i++)
-                    if (i != row-1) b -= (int) baseScores.get(i);
-                if (row > 1 && b > (int) baseScores.get(row-2))
-                    b = (int) baseScores.get(row-2);
+        // Per-row budget is totalCost minus the other rows' costs, capped at the previous row's
+        // cost. Example: totalCost 500, costs [100, 200], row 2 gives 400, capped to 100; with
+        // reward 50 the factor is 2.0.
+        if (!factorsSync && costsReady && row > 0) {
+            int b = totalCost;
+            if (costs != null && row <= costs.size()) {
+                for (int i = 0; i < costs.size(); i++)
+                    if (i != row-1) b -= (int) costs.get(i);
+                if (row > 1 && b > (int) costs.get(row-2))
+                    b = (int) costs.get(row-2);
             }
-            if (thresholds != null && row <= thresholds.size() && b > (int) thresholds.get(row-1))
-                factor = GbUtils.roundTo((double) b / (double) thresholds.get(row-1), 3);
-            // Stays 1.0 when the budget does not exceed the threshold. A rounded ratio below 1
+            if (rewards != null && row <= rewards.size() && b > (int) rewards.get(row-1))
+                factor = GbUtils.roundTo((double) b / (double) rewards.get(row-1), 3);
+            // Stays 1.0 when the budget does not exceed the reward. A rounded ratio below 1
             // becomes 0.
             if (factor < 1) factor = 0;
         }
@@ -152,21 +152,21 @@ public final class FactorCalculator {
 
     public static void setScores(List newScores) {
     	scores = newScores;
-    	sum = 0;
+    	scoreSum = 0;
     	// Sum is cached here for availableBudget.
     	if (newScores != null) for (int i = 0; i < scores.size(); i++)
-    		sum += (int) scores.get(i);
-        active = true;
-    	if (useAlternate) ((AlvoTixViewModel.Presenter) presenter).getViewModel().scoresLive.setValue(newScores);
-		// Alternate mode publishes the raw scores and then the windowed row. The other path
+    		scoreSum += (int) scores.get(i);
+        scoresReady = true;
+    	if (sniperMode) ((AlvoTixViewModel.Presenter) presenter).getViewModel().scoresLive.setValue(newScores);
+		// Sniper mode publishes the raw scores and then the windowed row. The other path
 		// publishes its own placed scores.
-		if (useAlternate) publishWindowedScores(); else publishAdjustedScores();
+		if (sniperMode) publishWindowedScores(); else publishAdjustedScores();
     }
     
     public static int availableBudget() {
-    	// Budget left after bonus and all scores. It is 0 until settings exist and setScores has
+    	// Budget left after ownerFp and all scores. It is 0 until an item exists and setScores has
     	// run.
-    	return settings != null && active ? total - (bonus + sum) : 0;
+    	return item != null && scoresReady ? totalCost - (ownerFp + scoreSum) : 0;
     }
     
     public static ArrayList formatRow(int row, List ending) {
@@ -180,9 +180,9 @@ public final class FactorCalculator {
     		switch(row) {
 	    		case 4: {
 	    			int f = (int) ending.get(i);
-	    			// Outside alternate mode, row 4 values get a leading "+".
+	    			// Outside sniper mode, row 4 values get a leading "+".
 	    			foo = f == 0 ? foo :
-							(useAlternate ? NumberFormat.getInstance().format(f) :
+							(sniperMode ? NumberFormat.getInstance().format(f) :
 							"+"+NumberFormat.getInstance().format(f));
 	    			break;
 	    		}
@@ -198,15 +198,15 @@ public final class FactorCalculator {
     }
 
     public static void publishAdjustedScores() {
-    	adjustedScores = enabled && active && baseScores != null && scores != null ?
+    	adjustedScores = costsReady && scoresReady && costs != null && scores != null ?
 				new ArrayList<Integer>(){{
 					int b = availableBudget(), j = 0;
 					for (int i = 0; i < 5; i++) {
-						// Scores are placed in order: each fills the next slot whose base it
+						// Scores are placed in order: each fills the next slot whose cost it
 						// reaches, or any slot if it covers the budget. Otherwise that slot gets
 						// 0. Leftover positive scores are appended after slot 5.
-						if (j < scores.size() && j < baseScores.size() &&
-								(scores.get(j) >= (int) baseScores.get(i) || scores.get(j) >= b))
+						if (j < scores.size() && j < costs.size() &&
+								(scores.get(j) >= (int) costs.get(i) || scores.get(j) >= b))
 							add(scores.get(j++));
 						else add(0);
 					}
@@ -215,49 +215,49 @@ public final class FactorCalculator {
 							if (scores.get(i) > 0) add(scores.get(i));
 				}} : null;
 		((AlvoTixViewModel.Presenter) presenter).getViewModel().scoresLive.setValue(adjustedScores);
-		resultA = null; cumulative = null;
-		if (active && enabled && baseScores != null) {
-			resultA = new ArrayList<>();
+		costDiffs = null; cumulative = null;
+		if (scoresReady && costsReady && costs != null) {
+			costDiffs = new ArrayList<>();
 			cumulative = new ArrayList<>();
 			// Working budget shrinks by each row's result as the rows are filled.
-			int b = total - bonus;
+			int b = totalCost - ownerFp;
 			for (int i = 0; i < 5; i++) {
 				int b2i = 0, j = -1;
-				if (i < baseScores.size()) {
-					for (int h = 0; h < baseScores.size(); h++) {
+				if (i < costs.size()) {
+					for (int h = 0; h < costs.size(); h++) {
 						if (h < i)
-							b2i += (int) baseScores.get(h);
+							b2i += (int) costs.get(h);
 					}
 					if (adjustedScores != null && adjustedScores.size() >= 5)
 						for (int h = 0; h < adjustedScores.size(); h++) {
-							if (h < i && (int) adjustedScores.get(h) > 0) b2i += ((int) adjustedScores.get(h) - (int) baseScores.get(h));
+							if (h < i && (int) adjustedScores.get(h) > 0) b2i += ((int) adjustedScores.get(h) - (int) costs.get(h));
 							// A raise in the row itself counts twice.
-							if (h == i && (int) adjustedScores.get(h) > (int) baseScores.get(h)) b2i += (((int) adjustedScores.get(h) - (int) baseScores.get(i))*2);
+							if (h == i && (int) adjustedScores.get(h) > (int) costs.get(h)) b2i += (((int) adjustedScores.get(h) - (int) costs.get(i))*2);
 							// the first later score is skipped, the others are counted
 							if (h > i && (int) adjustedScores.get(h) > 0)
 								if (j == -1) j = 0; else b2i += (int) adjustedScores.get(h);
 						}
 				}
-				// Remaining budget minus b2i minus twice the base, floored at 0. A row without a
-				// base score gets 0.
-				resultA.add(i < baseScores.size() && b - b2i - ((int) baseScores.get(i)*2) > 0 ?
-						b - b2i - ((int) baseScores.get(i)*2) : 0);
-				b -= (int) resultA.get(i);
+				// Remaining budget minus b2i minus twice the cost, floored at 0. A row without a
+				// cost gets 0.
+				costDiffs.add(i < costs.size() && b - b2i - ((int) costs.get(i)*2) > 0 ?
+						b - b2i - ((int) costs.get(i)*2) : 0);
+				b -= (int) costDiffs.get(i);
 			}
 			for (int i = 0; i < 5; i++)
-				cumulative.add(i > 0 ? (int) cumulative.get(i-1) + (int) resultA.get(i) :
-						(int) resultA.get(i));
+				cumulative.add(i > 0 ? (int) cumulative.get(i-1) + (int) costDiffs.get(i) :
+						(int) costDiffs.get(i));
 			// Running totals are blanked where a row's result is 0. Bonus is added only to the
 			// totals that remain.
 			for (int i = 0; i < 5; i++)
-				if ((int) resultA.get(i) == 0) cumulative.set(i, 0);
-			if (bonus > 0) {
+				if ((int) costDiffs.get(i) == 0) cumulative.set(i, 0);
+			if (ownerFp > 0) {
 				for (int i = 0; i < 5; i++)
 					if ((int) cumulative.get(i) > 0)
-						cumulative.set(i,(int) cumulative.get(i) + bonus);
+						cumulative.set(i,(int) cumulative.get(i) + ownerFp);
 			}
 		}
-		((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostDiffTextsLive.setValue(formatRow(4, resultA));
+		((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostDiffTextsLive.setValue(formatRow(4, costDiffs));
 		((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostTextsLive.setValue(formatRow(5, cumulative));
 		publishRemainder();
 	}

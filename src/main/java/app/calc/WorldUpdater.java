@@ -82,7 +82,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                 boolean flag7;
                 calcviewmodel.sniperMode = flag7 = gbworld.inSnipeMode;
                 calcviewmodel.sniperModeLive.setValue(Boolean.valueOf(flag7));
-                // The factor sync state is published only outside multi mode.
+                // The factor sync state is published only outside sniper mode.
                 if(!calcviewmodel.sniperMode)
                     calcviewmodel.factorsSyncLive.setValue(Boolean.valueOf(gbworld.factorsSync));
                 // While gbListOpen is set, the calculator and worldLive are left untouched, but the
@@ -92,9 +92,9 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                     FactorCalculator factorcalculator = calcviewmodel.calculator;
                     factorcalculator.getClass();
                     boolean flag10;
-                    factorcalculator.useAlternate = flag10 = gbworld.inSnipeMode;
-                    factorcalculator.calculating = gbworld.factorsSync;
-                    // In multi mode all five factors are the same value, taken from extraFactors
+                    factorcalculator.sniperMode = flag10 = gbworld.inSnipeMode;
+                    factorcalculator.factorsSync = gbworld.factorsSync;
+                    // In sniper mode all five factors are the same value, taken from extraFactors
                     // at the world's arcLevel. If that list is null or the index is past its
                     // end, 1.0 is used. For example, index 2 of [1.0,1.5,1.8] gives 1.8 five
                     // times.
@@ -114,10 +114,10 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         // through either reference are visible in both.
                         factorcalculator.factors = gbworld.factors;
                     }
-                    // Clearing enabled and active makes the next item update in case 7 rebuild the
+                    // Clearing costsReady and scoresReady makes the next item update in case 7 rebuild the
                     // scores with the new factors.
-                    factorcalculator.enabled = false;
-                    factorcalculator.active = false;
+                    factorcalculator.costsReady = false;
+                    factorcalculator.scoresReady = false;
                     List list1 = factorcalculator.factors;
                     ((CalcViewModel.ViewModelListener)factorcalculator.presenter).viewModel.factorsLive.setValue(list1);
                     calcviewmodel.worldLive.setValue(gbworld);
@@ -372,25 +372,25 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                 {
                     int l4 = countvalue.id;
                     byte byte0 = countvalue.age;
-                    int i5 = countvalue.getIndex(factorcalculator1.useAlternate);
-                    int j5 = countvalue.valueFor(factorcalculator1.useAlternate);
+                    int i5 = countvalue.getIndex(factorcalculator1.sniperMode);
+                    int j5 = countvalue.valueFor(factorcalculator1.sniperMode);
                     String s = countvalue.name;
                     // The selection is recomputed only when the level index, category, number or
-                    // name differs. Repeating the same item leaves thresholds, total and the
-                    // enabled state as they were.
-                    if(factorcalculator1.selectedC != i5 || factorcalculator1.selectedB != byte0 || factorcalculator1.selectedA != l4 || !factorcalculator1.label.equals(s))
+                    // name differs. Repeating the same item leaves rewards, totalCost and the
+                    // costsReady state as they were.
+                    if(factorcalculator1.selectedLevel != i5 || factorcalculator1.selectedAge != byte0 || factorcalculator1.selectedId != l4 || !factorcalculator1.itemName.equals(s))
                     {
-                        factorcalculator1.label = s;
-                        factorcalculator1.selectedA = l4;
-                        factorcalculator1.selectedB = byte0;
-                        factorcalculator1.selectedC = i5;
-                        // FactorEntry.level is one-based while selectedC is a zero-based index
+                        factorcalculator1.itemName = s;
+                        factorcalculator1.selectedId = l4;
+                        factorcalculator1.selectedAge = byte0;
+                        factorcalculator1.selectedLevel = i5;
+                        // FactorEntry.level is one-based while selectedLevel is a zero-based index
                         // into levelCost, so index 4 looks up the entry with level 5.
-                        int k5 = 1 + factorcalculator1.selectedC;
+                        int k5 = 1 + factorcalculator1.selectedLevel;
                         FactorEntry factorentry = null;
                         // Takes the first entry whose category and level both match. If the list
                         // is null or empty, or nothing matches, factorentry stays null and
-                        // thresholds becomes null.
+                        // rewards becomes null.
                         if(GbUtils.sharedListD != null && GbUtils.sharedListD.size() > 0)
                         {
                             Iterator iterator = GbUtils.sharedListD.iterator();
@@ -400,98 +400,98 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                                 if(!iterator.hasNext())
                                     break;
                                 factorentry = (FactorEntry)iterator.next();
-                            } while(factorentry.category != factorcalculator1.selectedB || factorentry.level != k5);
+                            } while(factorentry.category != factorcalculator1.selectedAge || factorentry.level != k5);
                         }
-                        factorcalculator1.thresholds = factorentry != null ? factorentry.values : null;
-                        factorcalculator1.total = ((Integer)countvalue.levelCost.get(factorcalculator1.selectedC)).intValue();
-                        factorcalculator1.enabled = false;
-                        factorcalculator1.active = false;
+                        factorcalculator1.rewards = factorentry != null ? factorentry.values : null;
+                        factorcalculator1.totalCost = ((Integer)countvalue.levelCost.get(factorcalculator1.selectedLevel)).intValue();
+                        factorcalculator1.costsReady = false;
+                        factorcalculator1.scoresReady = false;
                     }
                     // Bonus is refreshed on every update, even when the selection itself did not
                     // change.
-                    if(factorcalculator1.bonus != j5)
-                        factorcalculator1.bonus = j5;
+                    if(factorcalculator1.ownerFp != j5)
+                        factorcalculator1.ownerFp = j5;
                 } else
                 {
-                    // A null item resets the selection fields to -1 markers and clears thresholds,
-                    // total and bonus.
-                    factorcalculator1.label = null;
-                    factorcalculator1.selectedA = -1;
-                    factorcalculator1.selectedB = -1;
-                    factorcalculator1.selectedC = -1;
-                    factorcalculator1.thresholds = null;
-                    factorcalculator1.total = 0;
-                    factorcalculator1.bonus = 0;
-                    factorcalculator1.enabled = false;
-                    factorcalculator1.active = false;
+                    // A null item resets the selection fields to -1 markers and clears rewards,
+                    // totalCost and ownerFp.
+                    factorcalculator1.itemName = null;
+                    factorcalculator1.selectedId = -1;
+                    factorcalculator1.selectedAge = -1;
+                    factorcalculator1.selectedLevel = -1;
+                    factorcalculator1.rewards = null;
+                    factorcalculator1.totalCost = 0;
+                    factorcalculator1.ownerFp = 0;
+                    factorcalculator1.costsReady = false;
+                    factorcalculator1.scoresReady = false;
                 }
-                factorcalculator1.settings = countvalue;
-                // limit is the sum of all thresholds, so [10,20,30,40,50] gives 150. It is 0 when
-                // there are no thresholds.
-                factorcalculator1.limit = 0;
-                if(factorcalculator1.thresholds != null)
+                factorcalculator1.item = countvalue;
+                // rewardSum is the sum of all rewards, so [10,20,30,40,50] gives 150. It is 0 when
+                // there are no rewards.
+                factorcalculator1.rewardSum = 0;
+                if(factorcalculator1.rewards != null)
                 {
-                    for(int i4 = 0; i4 < factorcalculator1.thresholds.size(); i4++)
-                        factorcalculator1.limit = factorcalculator1.limit + ((Integer)factorcalculator1.thresholds.get(i4)).intValue();
+                    for(int i4 = 0; i4 < factorcalculator1.rewards.size(); i4++)
+                        factorcalculator1.rewardSum = factorcalculator1.rewardSum + ((Integer)factorcalculator1.rewards.get(i4)).intValue();
                 }
-                List list11 = factorcalculator1.thresholds;
+                List list11 = factorcalculator1.rewards;
                 ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.rewardsLive.setValue(list11);
-                // Scores are rebuilt only after enabled was cleared, either by a changed selection
+                // Scores are rebuilt only after costsReady was cleared, either by a changed selection
                 // above or by a world update in case 0. If the same item arrives again, the
-                // previous reference or baseScores stay in place.
-                if(!factorcalculator1.enabled)
+                // previous reference or costs stay in place.
+                if(!factorcalculator1.costsReady)
                 {
-                    if(factorcalculator1.useAlternate)
+                    if(factorcalculator1.sniperMode)
                     {
                         factorcalculator1.reference = null;
                         // Reference scores are built only when both lists have exactly five
                         // entries; otherwise reference is published as null. Each entry is
-                        // round(threshold * factor), so 100 with factor 1.9 gives 190.
-                        if(factorcalculator1.thresholds != null && factorcalculator1.thresholds.size() == 5 && factorcalculator1.factors != null && factorcalculator1.factors.size() == 5)
+                        // round(reward * factor), so 100 with factor 1.9 gives 190.
+                        if(factorcalculator1.rewards != null && factorcalculator1.rewards.size() == 5 && factorcalculator1.factors != null && factorcalculator1.factors.size() == 5)
                         {
                             factorcalculator1.reference = (List)(new ArrayList());
                             for(int i5 = 0; i5 < 5; i5++)
                             {
-                                factorcalculator1.reference.add(Integer.valueOf((int)Math.round((double)((Integer)factorcalculator1.thresholds.get(i5)).intValue() * ((Double)factorcalculator1.factors.get(i5)).doubleValue())));
+                                factorcalculator1.reference.add(Integer.valueOf((int)Math.round((double)((Integer)factorcalculator1.rewards.get(i5)).intValue() * ((Double)factorcalculator1.factors.get(i5)).doubleValue())));
                                 int l5 = ((Integer)factorcalculator1.reference.get(i5)).intValue();
                             }
 
                         }
-                        factorcalculator1.enabled = true;
+                        factorcalculator1.costsReady = true;
                         List list18 = factorcalculator1.reference;
                         ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.costsLive.setValue(list18);
                         factorcalculator1.publishWindowedScores();
                     } else
                     {
                         // This path checks only for null, not size, so both lists need at least
-                        // five entries. Thresholds [10,20,30,40,50] with every factor 1.9 give
-                        // [19,38,57,76,95], and pending becomes 285.
-                        factorcalculator1.pending = 0;
-                        if(factorcalculator1.thresholds != null && factorcalculator1.factors != null)
+                        // five entries. Rewards [10,20,30,40,50] with every factor 1.9 give
+                        // [19,38,57,76,95], and costSum becomes 285.
+                        factorcalculator1.costSum = 0;
+                        if(factorcalculator1.rewards != null && factorcalculator1.factors != null)
                         {
                             arraylist = new ArrayList();
                             list = arraylist;
                             for(int k5 = 0; k5 < 5; k5++)
                             {
-                                arraylist.add(Integer.valueOf((int)Math.round((double)((Integer)factorcalculator1.thresholds.get(k5)).intValue() * ((Double)factorcalculator1.factors.get(k5)).doubleValue())));
+                                arraylist.add(Integer.valueOf((int)Math.round((double)((Integer)factorcalculator1.rewards.get(k5)).intValue() * ((Double)factorcalculator1.factors.get(k5)).doubleValue())));
                                 FactorCalculator factorcalculator3 = factorcalculator1;
-                                factorcalculator3.pending = ((Integer)arraylist.get(k5)).intValue() + factorcalculator3.pending;
+                                factorcalculator3.costSum = ((Integer)arraylist.get(k5)).intValue() + factorcalculator3.costSum;
                             }
 
                         }
                         // When either input list is null, arraylist and list are still null, so
-                        // baseScores and costsLive both receive null.
-                        factorcalculator1.baseScores = arraylist;
-                        factorcalculator1.enabled = true;
+                        // costs and costsLive both receive null.
+                        factorcalculator1.costs = arraylist;
+                        factorcalculator1.costsReady = true;
                         List list19 = list;
                         ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.costsLive.setValue(list19);
-                        if(factorcalculator1.active)
+                        if(factorcalculator1.scoresReady)
                             factorcalculator1.publishAdjustedScores();
                     }
                 }
                 calcviewmodel1.selectedItemLive.setValue(countvalue);
                 // Only item id 28 copies its level into the current world's arcLevel, and only when
-                // that world has arcSync set and is not in multi mode. The world is saved
+                // that world has arcSync set and is not in sniper mode. The world is saved
                 // only when the index actually changed.
                 if(countvalue != null && countvalue.id == 28)
                 {
@@ -519,9 +519,9 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
             if(gbpositionlist != null)
                 list = gbpositionlist.getFpList();
             FactorCalculator factorcalculator = calcviewmodel2.calculator;
-            // Scores are forwarded only in alternate mode. Otherwise the list is only stored on
+            // Scores are forwarded only in sniper mode. Otherwise the list is only stored on
             // the view model.
-            if(factorcalculator.useAlternate)
+            if(factorcalculator.sniperMode)
             {
                 factorcalculator.getClass();
                 factorcalculator.setScores((List)list);

@@ -65,9 +65,9 @@ public class CalcActionsTest {
         AppPrefs.initPrefs(RuntimeEnvironment.getApplication());
         Hawk.put("app_install_date", new Date());
         // The calculator's state is static; a fresh start has none of an earlier test's.
-        FactorCalculator.settings = null;
+        FactorCalculator.item = null;
         FactorCalculator.scores = null;
-        FactorCalculator.active = false;
+        FactorCalculator.scoresReady = false;
     }
 
     @After
@@ -82,7 +82,7 @@ public class CalcActionsTest {
         waitFor(() -> {
             Fragment f = activity.getSupportFragmentManager().findFragmentById(R.id.container_fragment);
             return f instanceof AlvoTixFragment && ((AlvoTixFragment) f).viewModel.selectedItem != null
-                    && FactorCalculator.settings == ((AlvoTixFragment) f).viewModel.selectedItem && FactorCalculator.active;
+                    && FactorCalculator.item == ((AlvoTixFragment) f).viewModel.selectedItem && FactorCalculator.scoresReady;
         });
         calc = (AlvoTixFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_fragment);
     }

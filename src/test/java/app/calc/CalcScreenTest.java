@@ -80,7 +80,7 @@ public class CalcScreenTest {
         dialog.saveButton.performClick();
 
         waitFor(() -> text(calc.myCostValueView).equals("20"));
-        assertEquals(20, FactorCalculator.bonus);
+        assertEquals(20, FactorCalculator.ownerFp);
         assertEquals(20, calc.viewModel.selectedItem.valueFor(false));
     }
 
