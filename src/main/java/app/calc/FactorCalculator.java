@@ -24,7 +24,7 @@ public final class FactorCalculator {
     public static List<Integer> scores, rewards;
     public static List<Double> factors;
     public static String itemName;
-    public static Listener presenter;
+    public static AlvoTixViewModel.Presenter presenter;
 
     public FactorCalculator(AlvoTixViewModel.Presenter p) {
         presenter = p;
@@ -40,25 +40,25 @@ public final class FactorCalculator {
             int foo = 0;
             if (costs != null && adjustedScores != null) {
                 for (int i = 0; i < costs.size(); i++)
-                    if ((int) adjustedScores.get(i) > 0) foo = foo + (int) adjustedScores.get(i) - (int) costs.get(i);
+                    if (adjustedScores.get(i) > 0) foo = foo + adjustedScores.get(i) - costs.get(i);
                 for (int i = 5; i < adjustedScores.size(); i++)
-                    foo += (int) adjustedScores.get(i);
+                    foo += adjustedScores.get(i);
             }
             remainder = newRemainder - foo;
         }
         // Sniper mode publishes ownerFp with phase 3. Otherwise the computed remainder goes out
         // with phase 1 when there is no ownerFp, and ownerFp with phase 2 when there is one.
         if (sniperMode) {
-            ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostLive.setValue(ownerFp);
-            ((AlvoTixViewModel.Presenter) presenter).onPhaseChanged(3);
+            presenter.getViewModel().myCostLive.setValue(ownerFp);
+            presenter.onPhaseChanged(3);
         }
         else if (ownerFp == 0) {
-            ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostLive.setValue(remainder);
-            ((AlvoTixViewModel.Presenter) presenter).onPhaseChanged(1);
+            presenter.getViewModel().myCostLive.setValue(remainder);
+            presenter.onPhaseChanged(1);
         }
         else {
-            ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostLive.setValue(ownerFp);
-            ((AlvoTixViewModel.Presenter) presenter).onPhaseChanged(2);
+            presenter.getViewModel().myCostLive.setValue(ownerFp);
+            presenter.onPhaseChanged(2);
         }
     }
 
@@ -78,8 +78,8 @@ public final class FactorCalculator {
                         sniperCosts.add(scores.get(i) +
                                 (int) GbUtils.roundUpHalf(a - scores.get(i)));
                         // a value equal to the previous one is blanked out
-                        if (last == (int) sniperCosts.get(i)) sniperCosts.set(i, 0);
-                        else last = (int) sniperCosts.get(i);
+                        if (last == sniperCosts.get(i)) sniperCosts.set(i, 0);
+                        else last = sniperCosts.get(i);
                     }
                     else {
                         sniperCosts.add(0);
@@ -91,17 +91,17 @@ public final class FactorCalculator {
                 while (sniperCosts.size() < 5) sniperCosts.add(0);
             }
         }
-        ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostDiffTextsLive.setValue(formatRow(4, sniperCosts));
+        presenter.getViewModel().myCostDiffTextsLive.setValue(formatRow(4, sniperCosts));
 		sniperWins = null;
 		// Wins need five entries in both rows. A blank (0) sniper cost slot yields 0, which formatRow
 		// shows as "---".
 		if (costsReady && sniperCosts != null && sniperCosts.size() == 5 && reference != null && reference.size() == 5) {
 			sniperWins = new ArrayList<>();
 			for (int i = 0; i < 5; i++)
-				sniperWins.add((int) sniperCosts.get(i) == 0 ? 0 : (int) reference.get(i) - (int) sniperCosts.get(i));
+				sniperWins.add(sniperCosts.get(i) == 0 ? 0 : reference.get(i) - sniperCosts.get(i));
 		}
 		publishRemainder();
-        ((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostTextsLive.setValue(formatRow(5, sniperWins));
+        presenter.getViewModel().myCostTextsLive.setValue(formatRow(5, sniperWins));
     }
 
     public static double computeMaxFactor(int row) {
@@ -116,7 +116,7 @@ public final class FactorCalculator {
 			System.out.println(" -+-+-+-+-+-+-    M A X    F A C T O R   -+-+-+-+-+-+-     ==   " + factor);
 			int t = 0;
 			if (rewards != null) for (int i = 0; i < rewards.size(); i++)
-                    t += Math.round((double) rewards.get(i) * factor);
+                    t += Math.round(rewards.get(i) * factor);
 			// Steps down by 0.01 until the rounded, scaled rewards sum to at most totalCost. With
 			// no rewards the sum stays 0 and the loop is skipped.
 			while (t > totalCost) {
@@ -124,7 +124,7 @@ public final class FactorCalculator {
                 System.out.println(" -+-+-+-+-+-+-    M A X    F A C T O R   -+-+-+-+-+-+-     ==   " + factor);
                 t = 0;
                 if (rewards != null) for (int i = 0; i < rewards.size(); i++)
-                        t += Math.round((double) rewards.get(i) * factor);
+                        t += Math.round(rewards.get(i) * factor);
             }
 			System.out.println(" -+-+-+-+-+-+-    M A X    F A C T O R   -+-+-+-+-+-+-     ==   " + factor);
             return factor;
@@ -137,12 +137,12 @@ public final class FactorCalculator {
             int b = totalCost;
             if (costs != null && row <= costs.size()) {
                 for (int i = 0; i < costs.size(); i++)
-                    if (i != row-1) b -= (int) costs.get(i);
-                if (row > 1 && b > (int) costs.get(row-2))
-                    b = (int) costs.get(row-2);
+                    if (i != row-1) b -= costs.get(i);
+                if (row > 1 && b > costs.get(row-2))
+                    b = costs.get(row-2);
             }
-            if (rewards != null && row <= rewards.size() && b > (int) rewards.get(row-1))
-                factor = GbUtils.roundTo((double) b / (double) rewards.get(row-1), 3);
+            if (rewards != null && row <= rewards.size() && b > rewards.get(row-1))
+                factor = GbUtils.roundTo((double) b / rewards.get(row-1), 3);
             // Stays 1.0 when the budget does not exceed the reward. A rounded ratio below 1
             // becomes 0.
             if (factor < 1) factor = 0;
@@ -155,9 +155,9 @@ public final class FactorCalculator {
     	scoreSum = 0;
     	// Sum is cached here for availableBudget.
     	if (newScores != null) for (int i = 0; i < scores.size(); i++)
-    		scoreSum += (int) scores.get(i);
+    		scoreSum += scores.get(i);
         scoresReady = true;
-    	if (sniperMode) ((AlvoTixViewModel.Presenter) presenter).getViewModel().scoresLive.setValue(newScores);
+    	if (sniperMode) presenter.getViewModel().scoresLive.setValue(newScores);
 		// Sniper mode publishes the raw scores and then the windowed row. The other path
 		// publishes its own placed scores.
 		if (sniperMode) publishWindowedScores(); else publishAdjustedScores();
@@ -206,7 +206,7 @@ public final class FactorCalculator {
 						// reaches, or any slot if it covers the budget. Otherwise that slot gets
 						// 0. Leftover positive scores are appended after slot 5.
 						if (j < scores.size() && j < costs.size() &&
-								(scores.get(j) >= (int) costs.get(i) || scores.get(j) >= b))
+								(scores.get(j) >= costs.get(i) || scores.get(j) >= b))
 							add(scores.get(j++));
 						else add(0);
 					}
@@ -214,7 +214,7 @@ public final class FactorCalculator {
 						for (int i = j; i < scores.size(); i++)
 							if (scores.get(i) > 0) add(scores.get(i));
 				}} : null;
-		((AlvoTixViewModel.Presenter) presenter).getViewModel().scoresLive.setValue(adjustedScores);
+		presenter.getViewModel().scoresLive.setValue(adjustedScores);
 		costDiffs = null; cumulative = null;
 		if (scoresReady && costsReady && costs != null) {
 			costDiffs = new ArrayList<>();
@@ -226,39 +226,39 @@ public final class FactorCalculator {
 				if (i < costs.size()) {
 					for (int h = 0; h < costs.size(); h++) {
 						if (h < i)
-							b2i += (int) costs.get(h);
+							b2i += costs.get(h);
 					}
 					if (adjustedScores != null && adjustedScores.size() >= 5)
 						for (int h = 0; h < adjustedScores.size(); h++) {
-							if (h < i && (int) adjustedScores.get(h) > 0) b2i += ((int) adjustedScores.get(h) - (int) costs.get(h));
+							if (h < i && adjustedScores.get(h) > 0) b2i += (adjustedScores.get(h) - costs.get(h));
 							// A raise in the row itself counts twice.
-							if (h == i && (int) adjustedScores.get(h) > (int) costs.get(h)) b2i += (((int) adjustedScores.get(h) - (int) costs.get(i))*2);
+							if (h == i && adjustedScores.get(h) > costs.get(h)) b2i += ((adjustedScores.get(h) - costs.get(i))*2);
 							// the first later score is skipped, the others are counted
-							if (h > i && (int) adjustedScores.get(h) > 0)
-								if (j == -1) j = 0; else b2i += (int) adjustedScores.get(h);
+							if (h > i && adjustedScores.get(h) > 0)
+								if (j == -1) j = 0; else b2i += adjustedScores.get(h);
 						}
 				}
 				// Remaining budget minus b2i minus twice the cost, floored at 0. A row without a
 				// cost gets 0.
-				costDiffs.add(i < costs.size() && b - b2i - ((int) costs.get(i)*2) > 0 ?
-						b - b2i - ((int) costs.get(i)*2) : 0);
-				b -= (int) costDiffs.get(i);
+				costDiffs.add(i < costs.size() && b - b2i - (costs.get(i)*2) > 0 ?
+						b - b2i - (costs.get(i)*2) : 0);
+				b -= costDiffs.get(i);
 			}
 			for (int i = 0; i < 5; i++)
-				cumulative.add(i > 0 ? (int) cumulative.get(i-1) + (int) costDiffs.get(i) :
-						(int) costDiffs.get(i));
+				cumulative.add(i > 0 ? cumulative.get(i-1) + costDiffs.get(i) :
+						costDiffs.get(i));
 			// Running totals are blanked where a row's result is 0. Bonus is added only to the
 			// totals that remain.
 			for (int i = 0; i < 5; i++)
-				if ((int) costDiffs.get(i) == 0) cumulative.set(i, 0);
+				if (costDiffs.get(i) == 0) cumulative.set(i, 0);
 			if (ownerFp > 0) {
 				for (int i = 0; i < 5; i++)
-					if ((int) cumulative.get(i) > 0)
-						cumulative.set(i,(int) cumulative.get(i) + ownerFp);
+					if (cumulative.get(i) > 0)
+						cumulative.set(i,cumulative.get(i) + ownerFp);
 			}
 		}
-		((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostDiffTextsLive.setValue(formatRow(4, costDiffs));
-		((AlvoTixViewModel.Presenter) presenter).getViewModel().myCostTextsLive.setValue(formatRow(5, cumulative));
+		presenter.getViewModel().myCostDiffTextsLive.setValue(formatRow(4, costDiffs));
+		presenter.getViewModel().myCostTextsLive.setValue(formatRow(5, cumulative));
 		publishRemainder();
 	}
 }
