@@ -37,14 +37,14 @@ public final class FactorCalculator {
             // excess over its cost, plus every adjusted entry from index 5 on. Example: totalCost 100,
             // costSum 10, costs [20], adjusted [25, ...] with 3 at index 5 gives 90 - (5 + 3) = 82.
             int newRemainder = totalCost - costSum;
-            int foo = 0;
+            int excess = 0;
             if (costs != null && adjustedScores != null) {
                 for (int i = 0; i < costs.size(); i++)
-                    if (adjustedScores.get(i) > 0) foo = foo + adjustedScores.get(i) - costs.get(i);
+                    if (adjustedScores.get(i) > 0) excess = excess + adjustedScores.get(i) - costs.get(i);
                 for (int i = 5; i < adjustedScores.size(); i++)
-                    foo += adjustedScores.get(i);
+                    excess += adjustedScores.get(i);
             }
-            remainder = newRemainder - foo;
+            remainder = newRemainder - excess;
         }
         // Sniper mode publishes ownerFp with phase 3. Otherwise the computed remainder goes out
         // with phase 1 when there is no ownerFp, and ownerFp with phase 2 when there is one.
@@ -65,7 +65,7 @@ public final class FactorCalculator {
     public static void publishWindowedScores() {
 		sniperCosts = null;
 		if (costsReady && scoresReady) {
-			int a = availableBudget();
+			int budget = availableBudget();
 			sniperCosts = new ArrayList<>();
             // Needs at least five scores. Otherwise only the first slot holds the rounded budget
             // and the other four are 0.
@@ -74,9 +74,9 @@ public final class FactorCalculator {
                 for (int i = 0; i < 5; i++) {
                     // A score counts only if the budget exceeds it. Its slot gets the score plus
                     // GbUtils.roundUpHalf of the surplus.
-                    if (a >= (scores.get(i) + 1)) {
+                    if (budget >= (scores.get(i) + 1)) {
                         sniperCosts.add(scores.get(i) +
-                                (int) GbUtils.roundUpHalf(a - scores.get(i)));
+                                (int) GbUtils.roundUpHalf(budget - scores.get(i)));
                         // a value equal to the previous one is blanked out
                         if (last == sniperCosts.get(i)) sniperCosts.set(i, 0);
                         else last = sniperCosts.get(i);
@@ -87,7 +87,7 @@ public final class FactorCalculator {
                 }
             }
             else {
-                sniperCosts.add((int) GbUtils.roundUpHalf(a));
+                sniperCosts.add((int) GbUtils.roundUpHalf(budget));
                 while (sniperCosts.size() < 5) sniperCosts.add(0);
             }
         }
@@ -169,32 +169,32 @@ public final class FactorCalculator {
     	return item != null && scoresReady ? totalCost - (ownerFp + scoreSum) : 0;
     }
     
-    public static ArrayList formatRow(int row, List ending) {
-    	ArrayList oShiT = new ArrayList<>(); String foo;
+    public static ArrayList formatRow(int row, List values) {
+    	ArrayList cells = new ArrayList<>(); String cell;
         // Anything other than a 5-entry list for row 4 or 5 renders as five "---" placeholders.
         // Zero entries also render "---".
-        if (ending == null || ending.size() != 5 || (row != 4 && row != 5))
-        	{ for (int i = 0; i < 5; i++) oShiT.add("---"); return oShiT; }
+        if (values == null || values.size() != 5 || (row != 4 && row != 5))
+        	{ for (int i = 0; i < 5; i++) cells.add("---"); return cells; }
     	for (int i = 0; i < 5; i++) {
-    		foo = "---";
+    		cell = "---";
     		switch(row) {
 	    		case 4: {
-	    			int f = (int) ending.get(i);
+	    			int f = (int) values.get(i);
 	    			// Outside sniper mode, row 4 values get a leading "+".
-	    			foo = f == 0 ? foo :
+	    			cell = f == 0 ? cell :
 							(sniperMode ? NumberFormat.getInstance().format(f) :
 							"+"+NumberFormat.getInstance().format(f));
 	    			break;
 	    		}
 	    		case 5: {
-	    			int f = (int) ending.get(i);
-	    			foo = f == 0 ? foo : NumberFormat.getInstance().format(f);
+	    			int f = (int) values.get(i);
+	    			cell = f == 0 ? cell : NumberFormat.getInstance().format(f);
 	    			break;
 	    		}
 	    	}
-            oShiT.add(foo);
+            cells.add(cell);
     	}
-		return oShiT;
+		return cells;
     }
 
     public static void publishAdjustedScores() {
