@@ -3,6 +3,7 @@ package app.calc;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -63,9 +64,9 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                     Date date = (Date)Hawk.get(Hawk.contains("multi_world_last_donation_reminder") ? "multi_world_last_donation_reminder" : "app_install_date");
                     Calendar calendar1 = Calendar.getInstance();
                     calendar1.setTime(date);
-                    // Field 5 is Calendar.DATE, so this moves the reference date three days ahead.
-                    // An install at noon on day 1 gives a cutoff of noon on day 4.
-                    calendar1.add(5, 3);
+                    // Moves the reference date three days ahead. An install at noon on day 1 gives
+                    // a cutoff of noon on day 4.
+                    calendar1.add(Calendar.DATE, 3);
                     // The reminder is shown to non-donors after 12 world switches or once three days have passed
                     if(AppPrefs.hasDonated() || (Hawk.contains("multi_world_switch_count") ? ((Integer)Hawk.get("multi_world_switch_count")).intValue() : 0) < 12 && Calendar.getInstance().getTime().getTime() < calendar1.getTime().getTime())
                         flag = true;
@@ -342,11 +343,11 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
         case 6:
             ImageView imageview2 = gbcalcfragment.myCostAlertView;
             List list6 = (List)o;
-            // Only null matters here: any non-null list, even an empty one, shows the alert (0 is
-            // View.VISIBLE), and null hides it with View.GONE.
-            int k = 8;
+            // Only null matters here: any non-null list, even an empty one, shows the alert, and
+            // null hides it.
+            int k = View.GONE;
             if(list6 != null)
-                k = 0;
+                k = View.VISIBLE;
             imageview2.setVisibility(k);
             return;
 
