@@ -1,11 +1,8 @@
 package app.calc;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
@@ -40,514 +37,476 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
     @Override
     public void onChanged(Object o)
     {
-        int type2 = this.type;
-        AlvoTixFragment gbcalcfragment = fragment;
-        // This local is reused with two meanings. In case 0 it means "do not schedule the reminder
-        // task". In case 7 it means "the world changed and must be saved".
-        boolean flag = false;
-        ArrayList arraylist = null;
-        List list = null;
-        switch(type2)
+        CalcViewModel viewModel = fragment.viewModel;
+        switch(type)
         {
         case 0:
-            GbWorld gbworld = (GbWorld)o;
-            CalcViewModel calcviewmodel = gbcalcfragment.viewModel;
-            if(gbworld != null)
+            GbWorld world = (GbWorld)o;
+            if(world != null)
             {
-                calcviewmodel.getClass();
-                if(AppPrefs.getCurrentWorldId() != gbworld.id)
+                if(AppPrefs.getCurrentWorldId() != world.id)
                 {
-                    Hawk.put("recent_world", Integer.valueOf(gbworld.id));
-                    calcviewmodel.toggleFlag(0);
+                    Hawk.put("recent_world", world.id);
+                    viewModel.toggleFlag(0);
                     if(!AppPrefs.hasDonated())
-                        Hawk.put("multi_world_switch_count", Integer.valueOf(1 + (Hawk.contains("multi_world_switch_count") ? ((Integer)Hawk.get("multi_world_switch_count")).intValue() : 0)));
+                        Hawk.put("multi_world_switch_count", 1 + (Hawk.contains("multi_world_switch_count") ? (Integer)Hawk.get("multi_world_switch_count") : 0));
                     Date date = (Date)Hawk.get(Hawk.contains("multi_world_last_donation_reminder") ? "multi_world_last_donation_reminder" : "app_install_date");
-                    Calendar calendar1 = Calendar.getInstance();
-                    calendar1.setTime(date);
+                    Calendar reminderDue = Calendar.getInstance();
+                    reminderDue.setTime(date);
                     // Moves the reference date three days ahead. An install at noon on day 1 gives
                     // a cutoff of noon on day 4.
-                    calendar1.add(Calendar.DATE, 3);
+                    reminderDue.add(Calendar.DATE, 3);
                     // The reminder is shown to non-donors after 12 world switches or once three days have passed
-                    if(AppPrefs.hasDonated() || (Hawk.contains("multi_world_switch_count") ? ((Integer)Hawk.get("multi_world_switch_count")).intValue() : 0) < 12 && Calendar.getInstance().getTime().getTime() < calendar1.getTime().getTime())
-                        flag = true;
-                    // flag set means no reminder. Otherwise ResetTask runs on the main thread 700
-                    // ms later. This check happens only when the world id differs from the stored
+                    boolean skipReminder = false;
+                    if(AppPrefs.hasDonated() || (Hawk.contains("multi_world_switch_count") ? (Integer)Hawk.get("multi_world_switch_count") : 0) < 12 && Calendar.getInstance().getTime().getTime() < reminderDue.getTime().getTime())
+                        skipReminder = true;
+                    // Unless the reminder is skipped, ResetTask runs on the main thread 700 ms
+                    // later. This check happens only when the world id differs from the stored
                     // recent world.
-                    if(!flag)
+                    if(!skipReminder)
                     {
-                        Handler handler = new Handler(Looper.getMainLooper());
-                        ResetTask resettask = new ResetTask(calcviewmodel);
-                        handler.postDelayed(resettask, 700L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new ResetTask(viewModel), 700L);
                     }
                 }
-                boolean flag7;
-                calcviewmodel.sniperMode = flag7 = gbworld.inSnipeMode;
-                calcviewmodel.sniperModeLive.setValue(Boolean.valueOf(flag7));
+                viewModel.sniperMode = world.inSnipeMode;
+                viewModel.sniperModeLive.setValue(viewModel.sniperMode);
                 // The factor sync state is published only outside sniper mode.
-                if(!calcviewmodel.sniperMode)
-                    calcviewmodel.factorsSyncLive.setValue(Boolean.valueOf(gbworld.factorsSync));
+                if(!viewModel.sniperMode)
+                    viewModel.factorsSyncLive.setValue(world.factorsSync);
                 // While gbListOpen is set, the calculator and worldLive are left untouched, but the
                 // world is still stored at the end of this case.
-                if(!calcviewmodel.gbListOpen)
+                if(!viewModel.gbListOpen)
                 {
-                    FactorCalculator factorcalculator = calcviewmodel.calculator;
-                    factorcalculator.getClass();
-                    boolean flag10;
-                    factorcalculator.sniperMode = flag10 = gbworld.inSnipeMode;
-                    factorcalculator.factorsSync = gbworld.factorsSync;
+                    FactorCalculator.sniperMode = world.inSnipeMode;
+                    FactorCalculator.factorsSync = world.factorsSync;
                     // In sniper mode all five factors are the same value, taken from extraFactors
                     // at the world's arcLevel. If that list is null or the index is past its
                     // end, 1.0 is used. For example, index 2 of [1.0,1.5,1.8] gives 1.8 five
                     // times.
-                    if(flag10)
+                    if(world.inSnipeMode)
                     {
-                        factorcalculator.factors = (List)(new ArrayList());
-                        int i1 = gbworld.arcLevel;
-                        double d = 1.0D;
-                        if(GbUtils.extraFactors != null && i1 < GbUtils.extraFactors.size())
-                            d = ((Double)GbUtils.extraFactors.get(i1)).doubleValue();
-                        for(int j1 = 0; j1 < 5; j1++)
-                            factorcalculator.factors.add(Double.valueOf(d));
+                        FactorCalculator.factors = new ArrayList<>();
+                        int arcLevel = world.arcLevel;
+                        double factor = 1.0D;
+                        if(GbUtils.extraFactors != null && arcLevel < GbUtils.extraFactors.size())
+                            factor = GbUtils.extraFactors.get(arcLevel);
+                        for(int i = 0; i < 5; i++)
+                            FactorCalculator.factors.add(factor);
                     } else
                     {
-                        factorcalculator.factors = (List)(new ArrayList());
                         // The calculator now holds the world's own list object, so changes made
                         // through either reference are visible in both.
-                        factorcalculator.factors = gbworld.factors;
+                        FactorCalculator.factors = world.factors;
                     }
                     // Clearing costsReady and scoresReady makes the next item update in case 7 rebuild the
                     // scores with the new factors.
-                    factorcalculator.costsReady = false;
-                    factorcalculator.scoresReady = false;
-                    List list1 = factorcalculator.factors;
-                    ((CalcViewModel.ViewModelListener)factorcalculator.presenter).viewModel.factorsLive.setValue(list1);
-                    calcviewmodel.worldLive.setValue(gbworld);
+                    FactorCalculator.costsReady = false;
+                    FactorCalculator.scoresReady = false;
+                    FactorCalculator.presenter.getViewModel().factorsLive.setValue(FactorCalculator.factors);
+                    viewModel.worldLive.setValue(world);
                 }
             }
             // This runs even for a null world, so the view model then holds null.
-            calcviewmodel.world = gbworld;
+            viewModel.world = world;
             return;
 
         case 1:
-            int l = ((Integer)o).intValue();
+            int myCost = (Integer)o;
             // The value must be a non-null Integer. It is grouped by the default locale, so 12345
             // shows as "12,345" in a US locale.
-            gbcalcfragment.myCostValueView.setText(NumberFormat.getInstance().format(l));
+            fragment.myCostValueView.setText(NumberFormat.getInstance().format(myCost));
             return;
 
         case 2:
-            boolean flag11 = false;
-            List list2 = (List)o;
-            if(list2 != null && list2.size() > 0)
+            boolean anyPositive = false;
+            List scores = (List)o;
+            if(scores != null && scores.size() > 0)
             {
-                int i3 = 0;
+                int i = 0;
                 do
                 {
-                    flag11 = false;
-                    if(i3 >= list2.size())
+                    anyPositive = false;
+                    if(i >= scores.size())
                         break;
                     // Looks for any position with a positive value. A null or empty list, or one
                     // with all values at or below zero, takes the all-white branch.
-                    if(((Integer)list2.get(i3)).intValue() > 0)
+                    if((Integer)scores.get(i) > 0)
                     {
-                        flag11 = true;
+                        anyPositive = true;
                         break;
                     }
-                    i3++;
+                    i++;
                 } while(true);
             }
-            TextView textview;
-            int i2;
-            if(flag11)
+            if(anyPositive)
             {
-                gbcalcfragment.sponsorAddView.setImageDrawable(ContextCompat.getDrawable(gbcalcfragment.requireActivity(), R.drawable.ic_externals_blue_24dp));
+                fragment.sponsorAddView.setImageDrawable(ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.ic_externals_blue_24dp));
                 // Reached only if some entry is positive, and it then reads indices 0 to 4, so the
                 // list must have at least five entries. For [0,3,0,0,0] only the second label gets
                 // the accent color.
-                if(((Integer)list2.get(0)).intValue() > 0)
-                    gbcalcfragment.positionLabel1.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorAccentSecondary));
+                if((Integer)scores.get(0) > 0)
+                    fragment.positionLabel1.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorAccentSecondary));
                 else
-                    gbcalcfragment.positionLabel1.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
-                if(((Integer)list2.get(1)).intValue() > 0)
-                    gbcalcfragment.positionLabel2.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorAccentSecondary));
+                    fragment.positionLabel1.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorWhite));
+                if((Integer)scores.get(1) > 0)
+                    fragment.positionLabel2.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorAccentSecondary));
                 else
-                    gbcalcfragment.positionLabel2.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
-                if(((Integer)list2.get(2)).intValue() > 0)
-                    gbcalcfragment.positionLabel3.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorAccentSecondary));
+                    fragment.positionLabel2.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorWhite));
+                if((Integer)scores.get(2) > 0)
+                    fragment.positionLabel3.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorAccentSecondary));
                 else
-                    gbcalcfragment.positionLabel3.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
-                if(((Integer)list2.get(3)).intValue() > 0)
-                    gbcalcfragment.positionLabel4.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorAccentSecondary));
+                    fragment.positionLabel3.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorWhite));
+                if((Integer)scores.get(3) > 0)
+                    fragment.positionLabel4.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorAccentSecondary));
                 else
-                    gbcalcfragment.positionLabel4.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
-                textview = gbcalcfragment.positionLabel5;
-                if(((Integer)list2.get(4)).intValue() > 0)
-                    i2 = ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorAccentSecondary);
+                    fragment.positionLabel4.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorWhite));
+                if((Integer)scores.get(4) > 0)
+                    fragment.positionLabel5.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorAccentSecondary));
                 else
-                    i2 = ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite);
+                    fragment.positionLabel5.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorWhite));
             } else
             {
-                gbcalcfragment.sponsorAddView.setImageDrawable(ContextCompat.getDrawable(gbcalcfragment.requireActivity(), R.drawable.ic_external_white_24dp));
-                gbcalcfragment.positionLabel1.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
-                gbcalcfragment.positionLabel2.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
-                gbcalcfragment.positionLabel3.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
-                gbcalcfragment.positionLabel4.setTextColor(ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite));
-                textview = gbcalcfragment.positionLabel5;
-                i2 = ContextCompat.getColor(gbcalcfragment.requireActivity(), R.color.colorWhite);
+                fragment.sponsorAddView.setImageDrawable(ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.ic_external_white_24dp));
+                fragment.positionLabel1.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorWhite));
+                fragment.positionLabel2.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorWhite));
+                fragment.positionLabel3.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorWhite));
+                fragment.positionLabel4.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorWhite));
+                fragment.positionLabel5.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.colorWhite));
             }
-            textview.setTextColor(i2);
             return;
 
         case 3:
-            List list3 = (List)o;
+            List factors = (List)o;
             // Any list that is not exactly five long, including null, shows "---" in every factor
             // cell.
-            if(list3 != null && list3.size() == 5)
+            if(factors != null && factors.size() == 5)
             {
-                NumberFormat numberformat = NumberFormat.getInstance();
+                NumberFormat format = NumberFormat.getInstance();
                 // Between one and three decimals are shown, using the default locale's separator:
                 // 1 shows as "1.0" and 1.23456 as "1.235".
-                numberformat.setMinimumFractionDigits(1);
-                numberformat.setMaximumFractionDigits(3);
-                gbcalcfragment.factorView1.setText(String.valueOf(numberformat.format(list3.get(0))));
-                gbcalcfragment.factorView2.setText(String.valueOf(numberformat.format(list3.get(1))));
-                gbcalcfragment.factorView3.setText(String.valueOf(numberformat.format(list3.get(2))));
-                gbcalcfragment.factorView4.setText(String.valueOf(numberformat.format(list3.get(3))));
-                gbcalcfragment.factorView5.setText(String.valueOf(numberformat.format(list3.get(4))));
+                format.setMinimumFractionDigits(1);
+                format.setMaximumFractionDigits(3);
+                fragment.factorView1.setText(format.format(factors.get(0)));
+                fragment.factorView2.setText(format.format(factors.get(1)));
+                fragment.factorView3.setText(format.format(factors.get(2)));
+                fragment.factorView4.setText(format.format(factors.get(3)));
+                fragment.factorView5.setText(format.format(factors.get(4)));
                 return;
             } else
             {
-                gbcalcfragment.factorView1.setText("---");
-                gbcalcfragment.factorView2.setText("---");
-                gbcalcfragment.factorView3.setText("---");
-                gbcalcfragment.factorView4.setText("---");
-                gbcalcfragment.factorView5.setText("---");
+                fragment.factorView1.setText("---");
+                fragment.factorView2.setText("---");
+                fragment.factorView3.setText("---");
+                fragment.factorView4.setText("---");
+                fragment.factorView5.setText("---");
                 return;
             }
 
         case 4:
-            List list4 = (List)o;
+            List texts = (List)o;
             // Entries must be CharSequence values. Any list other than exactly five entries shows
             // "---".
-            if(list4 != null && list4.size() == 5)
+            if(texts != null && texts.size() == 5)
             {
-                gbcalcfragment.myCostDiffView1.setText((CharSequence)list4.get(0));
-                gbcalcfragment.myCostDiffView2.setText((CharSequence)list4.get(1));
-                gbcalcfragment.myCostDiffView3.setText((CharSequence)list4.get(2));
-                gbcalcfragment.myCostDiffView4.setText((CharSequence)list4.get(3));
-                gbcalcfragment.myCostDiffView5.setText((CharSequence)list4.get(4));
+                fragment.myCostDiffView1.setText((CharSequence)texts.get(0));
+                fragment.myCostDiffView2.setText((CharSequence)texts.get(1));
+                fragment.myCostDiffView3.setText((CharSequence)texts.get(2));
+                fragment.myCostDiffView4.setText((CharSequence)texts.get(3));
+                fragment.myCostDiffView5.setText((CharSequence)texts.get(4));
                 return;
             } else
             {
-                gbcalcfragment.myCostDiffView1.setText("---");
-                gbcalcfragment.myCostDiffView2.setText("---");
-                gbcalcfragment.myCostDiffView3.setText("---");
-                gbcalcfragment.myCostDiffView4.setText("---");
-                gbcalcfragment.myCostDiffView5.setText("---");
+                fragment.myCostDiffView1.setText("---");
+                fragment.myCostDiffView2.setText("---");
+                fragment.myCostDiffView3.setText("---");
+                fragment.myCostDiffView4.setText("---");
+                fragment.myCostDiffView5.setText("---");
                 return;
             }
 
         case 5:
-            List list5 = (List)o;
+            List flags = (List)o;
             // A true entry gives that row the lighter highlight; false or a null list gives the
             // base color. A non-null list needs five Boolean entries.
-            if(list5 != null && ((Boolean)list5.get(0)).booleanValue())
+            if(flags != null && (Boolean)flags.get(0))
             {
-                gbcalcfragment.positionLabel1.setBackgroundColor(0xff313131);
-                gbcalcfragment.rewardView1.setBackgroundColor(0xff313131);
-                gbcalcfragment.factorView1.setBackgroundColor(0xff313131);
-                gbcalcfragment.costView1.setBackgroundColor(0xff313131);
-                gbcalcfragment.myCostDiffView1.setBackgroundColor(0xff313131);
-                gbcalcfragment.myCostView1.setBackgroundColor(0xff313131);
+                fragment.positionLabel1.setBackgroundColor(0xff313131);
+                fragment.rewardView1.setBackgroundColor(0xff313131);
+                fragment.factorView1.setBackgroundColor(0xff313131);
+                fragment.costView1.setBackgroundColor(0xff313131);
+                fragment.myCostDiffView1.setBackgroundColor(0xff313131);
+                fragment.myCostView1.setBackgroundColor(0xff313131);
             } else
             {
-                gbcalcfragment.positionLabel1.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.rewardView1.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.factorView1.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.costView1.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.myCostDiffView1.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.myCostView1.setBackgroundColor(0xff1a1a1a);
+                fragment.positionLabel1.setBackgroundColor(0xff1a1a1a);
+                fragment.rewardView1.setBackgroundColor(0xff1a1a1a);
+                fragment.factorView1.setBackgroundColor(0xff1a1a1a);
+                fragment.costView1.setBackgroundColor(0xff1a1a1a);
+                fragment.myCostDiffView1.setBackgroundColor(0xff1a1a1a);
+                fragment.myCostView1.setBackgroundColor(0xff1a1a1a);
             }
-            if(list5 != null && ((Boolean)list5.get(1)).booleanValue())
+            if(flags != null && (Boolean)flags.get(1))
             {
-                gbcalcfragment.positionLabel2.setBackgroundColor(0xff313131);
-                gbcalcfragment.rewardView2.setBackgroundColor(0xff313131);
-                gbcalcfragment.factorView2.setBackgroundColor(0xff313131);
-                gbcalcfragment.costView2.setBackgroundColor(0xff313131);
-                gbcalcfragment.myCostDiffView2.setBackgroundColor(0xff313131);
-                gbcalcfragment.myCostView2.setBackgroundColor(0xff313131);
+                fragment.positionLabel2.setBackgroundColor(0xff313131);
+                fragment.rewardView2.setBackgroundColor(0xff313131);
+                fragment.factorView2.setBackgroundColor(0xff313131);
+                fragment.costView2.setBackgroundColor(0xff313131);
+                fragment.myCostDiffView2.setBackgroundColor(0xff313131);
+                fragment.myCostView2.setBackgroundColor(0xff313131);
             } else
             {
-                gbcalcfragment.positionLabel2.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.rewardView2.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.factorView2.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.costView2.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.myCostDiffView2.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.myCostView2.setBackgroundColor(0xff1a1a1a);
+                fragment.positionLabel2.setBackgroundColor(0xff1a1a1a);
+                fragment.rewardView2.setBackgroundColor(0xff1a1a1a);
+                fragment.factorView2.setBackgroundColor(0xff1a1a1a);
+                fragment.costView2.setBackgroundColor(0xff1a1a1a);
+                fragment.myCostDiffView2.setBackgroundColor(0xff1a1a1a);
+                fragment.myCostView2.setBackgroundColor(0xff1a1a1a);
             }
-            if(list5 != null && ((Boolean)list5.get(2)).booleanValue())
+            if(flags != null && (Boolean)flags.get(2))
             {
-                gbcalcfragment.positionLabel3.setBackgroundColor(0xff313131);
-                gbcalcfragment.rewardView3.setBackgroundColor(0xff313131);
-                gbcalcfragment.factorView3.setBackgroundColor(0xff313131);
-                gbcalcfragment.costView3.setBackgroundColor(0xff313131);
-                gbcalcfragment.myCostDiffView3.setBackgroundColor(0xff313131);
-                gbcalcfragment.myCostView3.setBackgroundColor(0xff313131);
+                fragment.positionLabel3.setBackgroundColor(0xff313131);
+                fragment.rewardView3.setBackgroundColor(0xff313131);
+                fragment.factorView3.setBackgroundColor(0xff313131);
+                fragment.costView3.setBackgroundColor(0xff313131);
+                fragment.myCostDiffView3.setBackgroundColor(0xff313131);
+                fragment.myCostView3.setBackgroundColor(0xff313131);
             } else
             {
-                gbcalcfragment.positionLabel3.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.rewardView3.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.factorView3.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.costView3.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.myCostDiffView3.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.myCostView3.setBackgroundColor(0xff1a1a1a);
+                fragment.positionLabel3.setBackgroundColor(0xff1a1a1a);
+                fragment.rewardView3.setBackgroundColor(0xff1a1a1a);
+                fragment.factorView3.setBackgroundColor(0xff1a1a1a);
+                fragment.costView3.setBackgroundColor(0xff1a1a1a);
+                fragment.myCostDiffView3.setBackgroundColor(0xff1a1a1a);
+                fragment.myCostView3.setBackgroundColor(0xff1a1a1a);
             }
-            if(list5 != null && ((Boolean)list5.get(3)).booleanValue())
+            if(flags != null && (Boolean)flags.get(3))
             {
-                gbcalcfragment.positionLabel4.setBackgroundColor(0xff313131);
-                gbcalcfragment.rewardView4.setBackgroundColor(0xff313131);
-                gbcalcfragment.factorView4.setBackgroundColor(0xff313131);
-                gbcalcfragment.costView4.setBackgroundColor(0xff313131);
-                gbcalcfragment.myCostDiffView4.setBackgroundColor(0xff313131);
-                gbcalcfragment.myCostView4.setBackgroundColor(0xff313131);
+                fragment.positionLabel4.setBackgroundColor(0xff313131);
+                fragment.rewardView4.setBackgroundColor(0xff313131);
+                fragment.factorView4.setBackgroundColor(0xff313131);
+                fragment.costView4.setBackgroundColor(0xff313131);
+                fragment.myCostDiffView4.setBackgroundColor(0xff313131);
+                fragment.myCostView4.setBackgroundColor(0xff313131);
             } else
             {
-                gbcalcfragment.positionLabel4.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.rewardView4.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.factorView4.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.costView4.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.myCostDiffView4.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.myCostView4.setBackgroundColor(0xff1a1a1a);
+                fragment.positionLabel4.setBackgroundColor(0xff1a1a1a);
+                fragment.rewardView4.setBackgroundColor(0xff1a1a1a);
+                fragment.factorView4.setBackgroundColor(0xff1a1a1a);
+                fragment.costView4.setBackgroundColor(0xff1a1a1a);
+                fragment.myCostDiffView4.setBackgroundColor(0xff1a1a1a);
+                fragment.myCostView4.setBackgroundColor(0xff1a1a1a);
             }
-            if(list5 != null && ((Boolean)list5.get(4)).booleanValue())
+            if(flags != null && (Boolean)flags.get(4))
             {
-                gbcalcfragment.positionLabel5.setBackgroundColor(0xff313131);
-                gbcalcfragment.rewardView5.setBackgroundColor(0xff313131);
-                gbcalcfragment.factorView5.setBackgroundColor(0xff313131);
-                gbcalcfragment.costView5.setBackgroundColor(0xff313131);
-                gbcalcfragment.myCostDiffView5.setBackgroundColor(0xff313131);
-                gbcalcfragment.myCostView5.setBackgroundColor(0xff313131);
+                fragment.positionLabel5.setBackgroundColor(0xff313131);
+                fragment.rewardView5.setBackgroundColor(0xff313131);
+                fragment.factorView5.setBackgroundColor(0xff313131);
+                fragment.costView5.setBackgroundColor(0xff313131);
+                fragment.myCostDiffView5.setBackgroundColor(0xff313131);
+                fragment.myCostView5.setBackgroundColor(0xff313131);
             } else
             {
-                gbcalcfragment.positionLabel5.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.rewardView5.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.factorView5.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.costView5.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.myCostDiffView5.setBackgroundColor(0xff1a1a1a);
-                gbcalcfragment.myCostView5.setBackgroundColor(0xff1a1a1a);
+                fragment.positionLabel5.setBackgroundColor(0xff1a1a1a);
+                fragment.rewardView5.setBackgroundColor(0xff1a1a1a);
+                fragment.factorView5.setBackgroundColor(0xff1a1a1a);
+                fragment.costView5.setBackgroundColor(0xff1a1a1a);
+                fragment.myCostDiffView5.setBackgroundColor(0xff1a1a1a);
+                fragment.myCostView5.setBackgroundColor(0xff1a1a1a);
             }
             // Runs after every row background has been set.
-            gbcalcfragment.updateCopyButton();
+            fragment.updateCopyButton();
             return;
 
         case 6:
-            ImageView imageview2 = gbcalcfragment.myCostAlertView;
-            List list6 = (List)o;
+            List alerts = (List)o;
             // Only null matters here: any non-null list, even an empty one, shows the alert, and
             // null hides it.
-            int k = View.GONE;
-            if(list6 != null)
-                k = View.VISIBLE;
-            imageview2.setVisibility(k);
+            int visibility = View.GONE;
+            if(alerts != null)
+                visibility = View.VISIBLE;
+            fragment.myCostAlertView.setVisibility(visibility);
             return;
 
         case 7:
-            CountValue countvalue = (CountValue)o;
-            CalcViewModel calcviewmodel1 = gbcalcfragment.viewModel;
+            CountValue item = (CountValue)o;
             // While gbListOpen is set, item updates are ignored entirely, including selectedItemLive and the
             // world sync.
-            if(!calcviewmodel1.gbListOpen)
+            if(!viewModel.gbListOpen)
             {
-                if(countvalue != null)
+                if(item != null)
                 {
                     // totalCostLive receives the level value and levelIndexLive receives its index.
-                    int j4 = countvalue.getIndex(calcviewmodel1.sniperMode);
-                    int k4 = ((Integer)countvalue.levelCost.get(j4)).intValue();
-                    calcviewmodel1.totalCostLive.setValue(Integer.valueOf(k4));
-                    calcviewmodel1.levelIndexLive.setValue(Integer.valueOf(j4));
+                    int levelIndex = item.getIndex(viewModel.sniperMode);
+                    int levelCost = item.levelCost.get(levelIndex);
+                    viewModel.totalCostLive.setValue(levelCost);
+                    viewModel.levelIndexLive.setValue(levelIndex);
                 }
-                calcviewmodel1.selectedItem = countvalue;
-                FactorCalculator factorcalculator1 = calcviewmodel1.calculator;
-                factorcalculator1.getClass();
-                if(countvalue != null)
+                viewModel.selectedItem = item;
+                if(item != null)
                 {
-                    int l4 = countvalue.id;
-                    byte byte0 = countvalue.age;
-                    int i5 = countvalue.getIndex(factorcalculator1.sniperMode);
-                    int j5 = countvalue.valueFor(factorcalculator1.sniperMode);
-                    String s = countvalue.name;
+                    int id = item.id;
+                    byte age = item.age;
+                    int level = item.getIndex(FactorCalculator.sniperMode);
+                    int ownerFp = item.valueFor(FactorCalculator.sniperMode);
+                    String name = item.name;
                     // The selection is recomputed only when the level index, category, number or
                     // name differs. Repeating the same item leaves rewards, totalCost and the
                     // costsReady state as they were.
-                    if(factorcalculator1.selectedLevel != i5 || factorcalculator1.selectedAge != byte0 || factorcalculator1.selectedId != l4 || !factorcalculator1.itemName.equals(s))
+                    if(FactorCalculator.selectedLevel != level || FactorCalculator.selectedAge != age || FactorCalculator.selectedId != id || !FactorCalculator.itemName.equals(name))
                     {
-                        factorcalculator1.itemName = s;
-                        factorcalculator1.selectedId = l4;
-                        factorcalculator1.selectedAge = byte0;
-                        factorcalculator1.selectedLevel = i5;
+                        FactorCalculator.itemName = name;
+                        FactorCalculator.selectedId = id;
+                        FactorCalculator.selectedAge = age;
+                        FactorCalculator.selectedLevel = level;
                         // FactorEntry.level is one-based while selectedLevel is a zero-based index
                         // into levelCost, so index 4 looks up the entry with level 5.
-                        int k5 = 1 + factorcalculator1.selectedLevel;
-                        FactorEntry factorentry = null;
+                        int entryLevel = 1 + FactorCalculator.selectedLevel;
+                        FactorEntry entry = null;
                         // Takes the first entry whose category and level both match. If the list
-                        // is null or empty, or nothing matches, factorentry stays null and
+                        // is null or empty, or nothing matches, entry stays null and
                         // rewards becomes null.
                         if(GbUtils.sharedListD != null && GbUtils.sharedListD.size() > 0)
                         {
                             Iterator iterator = GbUtils.sharedListD.iterator();
                             do
                             {
-                                factorentry = null;
+                                entry = null;
                                 if(!iterator.hasNext())
                                     break;
-                                factorentry = (FactorEntry)iterator.next();
-                            } while(factorentry.category != factorcalculator1.selectedAge || factorentry.level != k5);
+                                entry = (FactorEntry)iterator.next();
+                            } while(entry.category != FactorCalculator.selectedAge || entry.level != entryLevel);
                         }
-                        factorcalculator1.rewards = factorentry != null ? factorentry.values : null;
-                        factorcalculator1.totalCost = ((Integer)countvalue.levelCost.get(factorcalculator1.selectedLevel)).intValue();
-                        factorcalculator1.costsReady = false;
-                        factorcalculator1.scoresReady = false;
+                        FactorCalculator.rewards = entry != null ? entry.values : null;
+                        FactorCalculator.totalCost = item.levelCost.get(FactorCalculator.selectedLevel);
+                        FactorCalculator.costsReady = false;
+                        FactorCalculator.scoresReady = false;
                     }
-                    // Bonus is refreshed on every update, even when the selection itself did not
-                    // change.
-                    if(factorcalculator1.ownerFp != j5)
-                        factorcalculator1.ownerFp = j5;
+                    // Owner FP is refreshed on every update, even when the selection itself did
+                    // not change.
+                    if(FactorCalculator.ownerFp != ownerFp)
+                        FactorCalculator.ownerFp = ownerFp;
                 } else
                 {
                     // A null item resets the selection fields to -1 markers and clears rewards,
                     // totalCost and ownerFp.
-                    factorcalculator1.itemName = null;
-                    factorcalculator1.selectedId = -1;
-                    factorcalculator1.selectedAge = -1;
-                    factorcalculator1.selectedLevel = -1;
-                    factorcalculator1.rewards = null;
-                    factorcalculator1.totalCost = 0;
-                    factorcalculator1.ownerFp = 0;
-                    factorcalculator1.costsReady = false;
-                    factorcalculator1.scoresReady = false;
+                    FactorCalculator.itemName = null;
+                    FactorCalculator.selectedId = -1;
+                    FactorCalculator.selectedAge = -1;
+                    FactorCalculator.selectedLevel = -1;
+                    FactorCalculator.rewards = null;
+                    FactorCalculator.totalCost = 0;
+                    FactorCalculator.ownerFp = 0;
+                    FactorCalculator.costsReady = false;
+                    FactorCalculator.scoresReady = false;
                 }
-                factorcalculator1.item = countvalue;
+                FactorCalculator.item = item;
                 // rewardSum is the sum of all rewards, so [10,20,30,40,50] gives 150. It is 0 when
                 // there are no rewards.
-                factorcalculator1.rewardSum = 0;
-                if(factorcalculator1.rewards != null)
+                FactorCalculator.rewardSum = 0;
+                if(FactorCalculator.rewards != null)
                 {
-                    for(int i4 = 0; i4 < factorcalculator1.rewards.size(); i4++)
-                        factorcalculator1.rewardSum = factorcalculator1.rewardSum + ((Integer)factorcalculator1.rewards.get(i4)).intValue();
+                    for(int i = 0; i < FactorCalculator.rewards.size(); i++)
+                        FactorCalculator.rewardSum += FactorCalculator.rewards.get(i);
                 }
-                List list11 = factorcalculator1.rewards;
-                ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.rewardsLive.setValue(list11);
+                FactorCalculator.presenter.getViewModel().rewardsLive.setValue(FactorCalculator.rewards);
                 // Scores are rebuilt only after costsReady was cleared, either by a changed selection
                 // above or by a world update in case 0. If the same item arrives again, the
                 // previous reference or costs stay in place.
-                if(!factorcalculator1.costsReady)
+                if(!FactorCalculator.costsReady)
                 {
-                    if(factorcalculator1.sniperMode)
+                    if(FactorCalculator.sniperMode)
                     {
-                        factorcalculator1.reference = null;
+                        FactorCalculator.reference = null;
                         // Reference scores are built only when both lists have exactly five
                         // entries; otherwise reference is published as null. Each entry is
                         // round(reward * factor), so 100 with factor 1.9 gives 190.
-                        if(factorcalculator1.rewards != null && factorcalculator1.rewards.size() == 5 && factorcalculator1.factors != null && factorcalculator1.factors.size() == 5)
+                        if(FactorCalculator.rewards != null && FactorCalculator.rewards.size() == 5 && FactorCalculator.factors != null && FactorCalculator.factors.size() == 5)
                         {
-                            factorcalculator1.reference = (List)(new ArrayList());
-                            for(int i5 = 0; i5 < 5; i5++)
-                            {
-                                factorcalculator1.reference.add(Integer.valueOf((int)Math.round((double)((Integer)factorcalculator1.rewards.get(i5)).intValue() * ((Double)factorcalculator1.factors.get(i5)).doubleValue())));
-                                int l5 = ((Integer)factorcalculator1.reference.get(i5)).intValue();
-                            }
-
+                            FactorCalculator.reference = new ArrayList<>();
+                            for(int i = 0; i < 5; i++)
+                                FactorCalculator.reference.add((int)Math.round(FactorCalculator.rewards.get(i) * FactorCalculator.factors.get(i)));
                         }
-                        factorcalculator1.costsReady = true;
-                        List list18 = factorcalculator1.reference;
-                        ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.costsLive.setValue(list18);
-                        factorcalculator1.publishWindowedScores();
+                        FactorCalculator.costsReady = true;
+                        FactorCalculator.presenter.getViewModel().costsLive.setValue(FactorCalculator.reference);
+                        FactorCalculator.publishWindowedScores();
                     } else
                     {
                         // This path checks only for null, not size, so both lists need at least
                         // five entries. Rewards [10,20,30,40,50] with every factor 1.9 give
                         // [19,38,57,76,95], and costSum becomes 285.
-                        factorcalculator1.costSum = 0;
-                        if(factorcalculator1.rewards != null && factorcalculator1.factors != null)
+                        FactorCalculator.costSum = 0;
+                        ArrayList<Integer> costs = null;
+                        if(FactorCalculator.rewards != null && FactorCalculator.factors != null)
                         {
-                            arraylist = new ArrayList();
-                            list = arraylist;
-                            for(int k5 = 0; k5 < 5; k5++)
+                            costs = new ArrayList<>();
+                            for(int i = 0; i < 5; i++)
                             {
-                                arraylist.add(Integer.valueOf((int)Math.round((double)((Integer)factorcalculator1.rewards.get(k5)).intValue() * ((Double)factorcalculator1.factors.get(k5)).doubleValue())));
-                                FactorCalculator factorcalculator3 = factorcalculator1;
-                                factorcalculator3.costSum = ((Integer)arraylist.get(k5)).intValue() + factorcalculator3.costSum;
+                                costs.add((int)Math.round(FactorCalculator.rewards.get(i) * FactorCalculator.factors.get(i)));
+                                FactorCalculator.costSum += costs.get(i);
                             }
 
                         }
-                        // When either input list is null, arraylist and list are still null, so
+                        // When either input list is null, costs is still null, so the calculator's
                         // costs and costsLive both receive null.
-                        factorcalculator1.costs = arraylist;
-                        factorcalculator1.costsReady = true;
-                        List list19 = list;
-                        ((CalcViewModel.ViewModelListener)factorcalculator1.presenter).viewModel.costsLive.setValue(list19);
-                        if(factorcalculator1.scoresReady)
-                            factorcalculator1.publishAdjustedScores();
+                        FactorCalculator.costs = costs;
+                        FactorCalculator.costsReady = true;
+                        FactorCalculator.presenter.getViewModel().costsLive.setValue(costs);
+                        if(FactorCalculator.scoresReady)
+                            FactorCalculator.publishAdjustedScores();
                     }
                 }
-                calcviewmodel1.selectedItemLive.setValue(countvalue);
+                viewModel.selectedItemLive.setValue(item);
                 // Only item id 28 copies its level into the current world's arcLevel, and only when
                 // that world has arcSync set and is not in sniper mode. The world is saved
                 // only when the index actually changed.
-                if(countvalue != null && countvalue.id == 28)
+                boolean worldChanged = false;
+                if(item != null && item.id == 28)
                 {
-                    GbWorld gbworld2 = calcviewmodel1.world;
-                    if(gbworld2 != null && gbworld2.arcSync && !gbworld2.inSnipeMode)
+                    GbWorld currentWorld = viewModel.world;
+                    if(currentWorld != null && currentWorld.arcSync && !currentWorld.inSnipeMode)
                     {
-                        int j5 = countvalue.levelCurr;
-                        if(j5 != gbworld2.arcLevel)
+                        if(item.levelCurr != currentWorld.arcLevel)
                         {
-                            gbworld2.arcLevel = j5;
-                            flag = true;
+                            currentWorld.arcLevel = item.levelCurr;
+                            worldChanged = true;
                         }
                     }
                 }
-                if(flag)
-                    calcviewmodel1.saveWorld();
+                if(worldChanged)
+                    viewModel.saveWorld();
             }
             return;
 
         case 8:
-            GbPositionList gbpositionlist = (GbPositionList)o;
-            CalcViewModel calcviewmodel2 = gbcalcfragment.viewModel;
-            calcviewmodel2.selectedSniperSession = gbpositionlist;
+            GbPositionList session = (GbPositionList)o;
+            viewModel.selectedSniperSession = session;
             // With a null position list, null is passed on as the scores.
-            if(gbpositionlist != null)
-                list = gbpositionlist.getFpList();
-            FactorCalculator factorcalculator = calcviewmodel2.calculator;
+            List<Integer> sessionScores = null;
+            if(session != null)
+                sessionScores = session.getFpList();
             // Scores are forwarded only in sniper mode. Otherwise the list is only stored on
             // the view model.
-            if(factorcalculator.sniperMode)
-            {
-                factorcalculator.getClass();
-                factorcalculator.setScores((List)list);
-                return;
-            }
-            factorcalculator.getClass();
+            if(FactorCalculator.sniperMode)
+                FactorCalculator.setScores(sessionScores);
             return;
 
         case 9:
-            CountValue countvalue1 = (CountValue)o;
-            if(countvalue1 != null)
+            CountValue selectedItem = (CountValue)o;
+            if(selectedItem != null)
             {
                 if(AppPrefs.showGbImages())
-                    gbcalcfragment.worldAvatarView.setImageDrawable(GbUtils.getGbDrawable(gbcalcfragment.requireActivity(), countvalue1));
+                    fragment.worldAvatarView.setImageDrawable(GbUtils.getGbDrawable(fragment.requireActivity(), selectedItem));
                 else
-                    gbcalcfragment.worldAvatarView.setImageDrawable(ContextCompat.getDrawable(gbcalcfragment.requireActivity(), R.drawable.ic_gb_light_24dp));
-                gbcalcfragment.cardWorldNameView.setText(countvalue1.name);
+                    fragment.worldAvatarView.setImageDrawable(ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.ic_gb_light_24dp));
+                fragment.cardWorldNameView.setText(selectedItem.name);
                 // levelCost is indexed from zero, so ten levels give a picker range of 0 to 9.
-                gbcalcfragment.levelPicker.setMaxValue(-1 + countvalue1.levelCost.size());
-                gbcalcfragment.levelPicker.clearFocus();
+                fragment.levelPicker.setMaxValue(-1 + selectedItem.levelCost.size());
+                fragment.levelPicker.clearFocus();
                 // The view has to be focusable before requestFocus, or the request is refused and
                 // focus is not moved off the picker.
-                gbcalcfragment.nextLevelView.setFocusable(true);
-                gbcalcfragment.nextLevelView.setFocusableInTouchMode(true);
-                gbcalcfragment.nextLevelView.requestFocus();
+                fragment.nextLevelView.setFocusable(true);
+                fragment.nextLevelView.setFocusableInTouchMode(true);
+                fragment.nextLevelView.requestFocus();
                 return;
             }
             // A null item leaves the card unchanged.
@@ -555,20 +514,13 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
 
         default:
             // The value must be a non-null Boolean.
-            boolean flag2 = ((Boolean)o).booleanValue();
-            ImageView imageview = gbcalcfragment.factSyncView;
-            Context context;
-            int j;
-            if(flag2)
-            {
-                context = gbcalcfragment.requireActivity();
-                j = R.drawable.ic_link_on_24dp;
-            } else
-            {
-                context = gbcalcfragment.requireActivity();
-                j = R.drawable.ic_link_off_24px;
-            }
-            imageview.setImageDrawable(ContextCompat.getDrawable(context, j));
+            boolean factorsSync = (Boolean)o;
+            int icon;
+            if(factorsSync)
+                icon = R.drawable.ic_link_on_24dp;
+            else
+                icon = R.drawable.ic_link_off_24px;
+            fragment.factSyncView.setImageDrawable(ContextCompat.getDrawable(fragment.requireActivity(), icon));
             return;
         }
     }
@@ -577,9 +529,9 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
      * Type 0 to 9 select the matching case; any other value goes to the default branch, which
      * expects a Boolean.
      */
-    public WorldUpdater(AlvoTixFragment gbcalcfragment, int i1)
+    public WorldUpdater(AlvoTixFragment fragment, int type)
     {
-        type = i1;
-        fragment = gbcalcfragment;
+        this.type = type;
+        this.fragment = fragment;
     }
 }
