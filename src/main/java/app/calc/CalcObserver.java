@@ -36,19 +36,19 @@ public final class CalcObserver implements Observer {
     public final void onChanged(Object o) {
         switch (mode) {
             case 0: {
-                int v = (int) o;
+                int levelIndex = (int) o;
                 // The picker gets the raw value and the label shows the next one: 10 shows "11".
-                owner.nextLevelView.setText(String.valueOf(v + 1));
-                owner.levelPicker.setValue(v);
+                owner.nextLevelView.setText(String.valueOf(levelIndex + 1));
+                owner.levelPicker.setValue(levelIndex);
                 break;
             }
             case 1: {
-                int flag = (int) o;
+                int phase = (int) o;
                 int color;
                 TextView tv = owner.myCostValueView;
-                // Flags 2, 3 and 4 pick the accent, secondary accent and alert colours. Any other
-                // flag falls back to white.
-                switch (flag) {
+                // Phases 2, 3 and 4 pick the accent, secondary accent and alert colours. Any other
+                // phase falls back to white.
+                switch (phase) {
                     case 2:
                         color = ContextCompat.getColor(owner.requireActivity(), R.color.colorAccent);
                         tv.setTextColor(color);
@@ -71,18 +71,18 @@ public final class CalcObserver implements Observer {
             case 2: {
 
                 // rewards
-                List<?> result = (List<?>) o;
+                List<?> rewards = (List<?>) o;
                 // Numbers are shown only for exactly five entries. A null list or any other size
                 // shows "---" in all five views.
-                if (result != null && result.size() == 5) {
+                if (rewards != null && rewards.size() == 5) {
                     // Uses default-locale grouping, so 12345 prints as "12,345" in an English
                     // locale.
                     NumberFormat nf = NumberFormat.getInstance();
-                    owner.rewardView1.setText(nf.format(result.get(0)));
-                    owner.rewardView2.setText(nf.format(result.get(1)));
-                    owner.rewardView3.setText(nf.format(result.get(2)));
-                    owner.rewardView4.setText(nf.format(result.get(3)));
-                    owner.rewardView5.setText(nf.format(result.get(4)));
+                    owner.rewardView1.setText(nf.format(rewards.get(0)));
+                    owner.rewardView2.setText(nf.format(rewards.get(1)));
+                    owner.rewardView3.setText(nf.format(rewards.get(2)));
+                    owner.rewardView4.setText(nf.format(rewards.get(3)));
+                    owner.rewardView5.setText(nf.format(rewards.get(4)));
                 } else {
                     owner.rewardView1.setText("---");
                     owner.rewardView2.setText("---");
@@ -95,15 +95,15 @@ public final class CalcObserver implements Observer {
             case 3: {
 
                 // cost
-                List<?> result = (List<?>) o;
+                List<?> costs = (List<?>) o;
                 // Same five-entry rule as the rewards.
-                if (result != null && result.size() == 5) {
+                if (costs != null && costs.size() == 5) {
                     NumberFormat nf = NumberFormat.getInstance();
-                    owner.costView1.setText(nf.format(result.get(0)));
-                    owner.costView2.setText(nf.format(result.get(1)));
-                    owner.costView3.setText(nf.format(result.get(2)));
-                    owner.costView4.setText(nf.format(result.get(3)));
-                    owner.costView5.setText(nf.format(result.get(4)));
+                    owner.costView1.setText(nf.format(costs.get(0)));
+                    owner.costView2.setText(nf.format(costs.get(1)));
+                    owner.costView3.setText(nf.format(costs.get(2)));
+                    owner.costView4.setText(nf.format(costs.get(3)));
+                    owner.costView5.setText(nf.format(costs.get(4)));
                 } else {
                     owner.costView1.setText("---");
                     owner.costView2.setText("---");
@@ -119,14 +119,14 @@ public final class CalcObserver implements Observer {
             case 4: {
                 // pnts
                 @SuppressWarnings("unchecked")
-                List<String> result = (List<String>)o;
+                List<String> texts = (List<String>)o;
                 // Strings are shown as given. A non-null list needs at least five entries.
-                if (result != null) {
-                    owner.myCostView1.setText(result.get(0));
-                    owner.myCostView2.setText(result.get(1));
-                    owner.myCostView3.setText(result.get(2));
-                    owner.myCostView4.setText(result.get(3));
-                    owner.myCostView5.setText(result.get(4));
+                if (texts != null) {
+                    owner.myCostView1.setText(texts.get(0));
+                    owner.myCostView2.setText(texts.get(1));
+                    owner.myCostView3.setText(texts.get(2));
+                    owner.myCostView4.setText(texts.get(3));
+                    owner.myCostView5.setText(texts.get(4));
                 } else {
                     owner.myCostView1.setText("---");
                     owner.myCostView2.setText("---");
@@ -139,9 +139,9 @@ public final class CalcObserver implements Observer {
             case 5: {
                 // items
                 @SuppressWarnings("unchecked")
-                List<CountValue> list = (List<CountValue>) o;
+                List<CountValue> items = (List<CountValue>) o;
                 // Only stores the list reference in the view model and changes no view.
-                owner.viewModel.items = list;
+                owner.viewModel.items = items;
                 break;
             }
             case 6: {
@@ -186,11 +186,10 @@ public final class CalcObserver implements Observer {
                 break;
             }
             case 9: {
-                // This local shadows the mode field inside this block.
-                final boolean mode = (boolean) o;
+                final boolean sniper = (boolean) o;
                 // True switches the labels, colours and visibility to the sniper layout. False
                 // restores the cost layout.
-                if (mode) {
+                if (sniper) {
                     owner.sniperFab.setImageDrawable(ContextCompat.getDrawable(owner.requireActivity(), R.drawable.ic_sniper_active_24dp));
                     owner.myCostLabelView.setText(R.string.gb_calc_owner_fp);
                     owner.myCostValueView.setTextColor(ContextCompat.getColor(owner.requireActivity(), R.color.colorAccentSecondary));
@@ -230,10 +229,10 @@ public final class CalcObserver implements Observer {
             }
             // Catches every mode above 9 and any negative mode. Expects an int total cost.
             default: {
-                int tc = (int) o;
+                int totalCost = (int) o;
 
                 // total cost
-                owner.totalCostView.setText(NumberFormat.getInstance().format(tc));
+                owner.totalCostView.setText(NumberFormat.getInstance().format(totalCost));
                 break;
             }
         }
