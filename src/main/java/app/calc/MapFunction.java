@@ -28,7 +28,7 @@ public final class MapFunction implements Function {
 
                 // level
                 if (world != null) {
-                    // Multi worlds use their multi id, so both modes keep separate items.
+                    // Sniper mode uses its own GB id, so both modes keep separate items.
                     int gbId = world.inSnipeMode ? world.currentGbSnipe : world.currentGbOwn;
                     result = owner.itemRepo.dao.get(world.id, gbId);
                 }
@@ -40,7 +40,7 @@ public final class MapFunction implements Function {
                 // results
                 GbWorld world = owner.world;
                 if (world != null && item != null) {
-                    // Uses the multi index with the true flag. CacheFunction queries the single
+                    // Uses the sniper index with the true flag. CacheFunction queries the single
                     // index with false.
                     result = owner.runRepo.dao.getByKey(world.id, item.id, item.getIndex(true), true);
                 }
