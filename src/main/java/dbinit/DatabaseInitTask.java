@@ -22,7 +22,7 @@ public final class DatabaseInitTask implements Runnable {
             SupportSQLiteStatement stmt = db.compileStatement("INSERT OR REPLACE INTO rews_table (rews_gb_age, rews_gb_level, rews_fp) VALUES (?,?,?)");
             for (Object o : GbUtils.sharedListD) {
                 FactorEntry entry = (FactorEntry) o;
-                stmt.bindLong(1, entry.category);
+                stmt.bindLong(1, entry.age);
                 stmt.bindLong(2, entry.level);
                 stmt.bindString(3, converter.IntListConverter.fromIntList(entry.values));
                 stmt.executeInsert();

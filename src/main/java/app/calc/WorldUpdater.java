@@ -388,7 +388,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         // into levelCost, so index 4 looks up the entry with level 5.
                         int k5 = 1 + factorcalculator1.selectedC;
                         FactorEntry factorentry = null;
-                        // Takes the first entry whose category and level both match. If the list
+                        // Takes the first entry whose age and level both match. If the list
                         // is null or empty, or nothing matches, factorentry stays null and
                         // thresholds becomes null.
                         if(GbUtils.sharedListD != null && GbUtils.sharedListD.size() > 0)
@@ -400,7 +400,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                                 if(!iterator.hasNext())
                                     break;
                                 factorentry = (FactorEntry)iterator.next();
-                            } while(factorentry.category != factorcalculator1.selectedB || factorentry.level != k5);
+                            } while(factorentry.age != factorcalculator1.selectedB || factorentry.level != k5);
                         }
                         factorcalculator1.thresholds = factorentry != null ? factorentry.values : null;
                         factorcalculator1.total = ((Integer)countvalue.levelCost.get(factorcalculator1.selectedC)).intValue();

@@ -6,12 +6,12 @@ import java.util.List;
  * The base FP rewards of positions 1..5 for one level of one age (rews_table).
  */
 public final class FactorEntry {
-    public byte category;
+    public byte age;
     public int level;
     public List<Integer> values;
 
-    public FactorEntry(byte category, int level, List<Integer> values) {
-        this.category = category;
+    public FactorEntry(byte age, int level, List<Integer> values) {
+        this.age = age;
         this.level = level;
         this.values = values;
     }

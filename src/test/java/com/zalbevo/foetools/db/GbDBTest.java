@@ -58,7 +58,7 @@ public class GbDBTest {
             int sum = entry.values.stream().mapToInt(Integer::intValue).sum();
             for (Object c : GbUtils.sharedListC) {
                 CountValue seed = (CountValue) c;
-                if (seed.age == entry.category) assertTrue(sum * 2 < seed.levelCost.get(entry.level - 1));
+                if (seed.age == entry.age) assertTrue(sum * 2 < seed.levelCost.get(entry.level - 1));
             }
         }
     }
