@@ -99,9 +99,7 @@ public final class SponsorDaoImpl implements SponsorDao {
         // parameters do.
         final SupportSQLiteStatement _stmt = this.deleteQuery.acquire();
 
-        int _argIndex = 1;
-
-        _stmt.bindLong(_argIndex, (long) worldId);
+        _stmt.bindLong(1, worldId);
         this.db.beginTransaction();
 
         try {
@@ -190,9 +188,7 @@ public final class SponsorDaoImpl implements SponsorDao {
 
         // The boolean is bound as 1 or 0, the same encoding the adapters write, so the equality in
         // the WHERE clause can match.
-        final int _tmp = sniperMode ? 1 : 0;
-
-        _statement.bindLong(4, (long) _tmp);
+        _statement.bindLong(4, sniperMode ? 1 : 0);
 
         // The statement is not released here. SponsorLoader calls its release() from finalize, so it
         // must stay usable for every later call().
@@ -213,24 +209,20 @@ public final class SponsorDaoImpl implements SponsorDao {
         }
 
         @Override
-        public final void bind(SupportSQLiteStatement stmt, GbPositionList o) {
+        public final void bind(SupportSQLiteStatement stmt, GbPositionList sponsors) {
 
-            GbPositionList subject = (GbPositionList) o;
+            stmt.bindLong(1, sponsors.worldId);
 
-            stmt.bindLong(1, (long) subject.worldId);
+            stmt.bindLong(2, sponsors.gbId);
 
-            stmt.bindLong(2, (long) subject.gbId);
+            stmt.bindLong(3, sponsors.gbLevel);
 
-            stmt.bindLong(3, (long) subject.gbLevel);
-
-            final int _tmp = subject.sniperMode ? 1 : 0;
-
-            stmt.bindLong(4, (long) _tmp);
+            stmt.bindLong(4, sponsors.sniperMode ? 1 : 0);
 
 
             // Dates are stored as Date.getTime() milliseconds, matching the new Date(long) reads
             // in getAll and SponsorLoader.
-            final Long _tmpDateUpdated = subject.dateUpdated == null ? null : subject.dateUpdated.getTime();
+            final Long _tmpDateUpdated = sponsors.dateUpdated == null ? null : sponsors.dateUpdated.getTime();
 
             if (_tmpDateUpdated == null) {
 
@@ -242,9 +234,9 @@ public final class SponsorDaoImpl implements SponsorDao {
             }
 
 
-            // When fromIntList returns null, position 6 goes through h instead of q. The readers
-            // pass a NULL column to toIntList as null.
-            final String _tmpFpList = converter.IntListConverter.fromIntList(subject.getFpList());
+            // When fromIntList returns null, position 6 goes through bindNull instead of bindString.
+            // The readers pass a NULL column to toIntList as null.
+            final String _tmpFpList = converter.IntListConverter.fromIntList(sponsors.getFpList());
 
             if (_tmpFpList == null) {
 
@@ -269,19 +261,15 @@ public final class SponsorDaoImpl implements SponsorDao {
         }
 
         @Override
-        public final void bind(SupportSQLiteStatement stmt, GbPositionList o) {
+        public final void bind(SupportSQLiteStatement stmt, GbPositionList sponsors) {
 
-            GbPositionList subject = (GbPositionList) o;
+            stmt.bindLong(1, sponsors.worldId);
 
-            stmt.bindLong(1, (long) subject.worldId);
+            stmt.bindLong(2, sponsors.gbId);
 
-            stmt.bindLong(2, (long) subject.gbId);
+            stmt.bindLong(3, sponsors.gbLevel);
 
-            stmt.bindLong(3, (long) subject.gbLevel);
-
-            final int _tmp = subject.sniperMode ? 1 : 0;
-
-            stmt.bindLong(4, (long) _tmp);
+            stmt.bindLong(4, sponsors.sniperMode ? 1 : 0);
         }
     }
 
@@ -297,22 +285,18 @@ public final class SponsorDaoImpl implements SponsorDao {
         }
 
         @Override
-        public final void bind(SupportSQLiteStatement stmt, GbPositionList o) {
+        public final void bind(SupportSQLiteStatement stmt, GbPositionList sponsors) {
 
-            GbPositionList subject = (GbPositionList) o;
+            stmt.bindLong(1, sponsors.worldId);
 
-            stmt.bindLong(1, (long) subject.worldId);
+            stmt.bindLong(2, sponsors.gbId);
 
-            stmt.bindLong(2, (long) subject.gbId);
+            stmt.bindLong(3, sponsors.gbLevel);
 
-            stmt.bindLong(3, (long) subject.gbLevel);
-
-            final int _tmp = subject.sniperMode ? 1 : 0;
-
-            stmt.bindLong(4, (long) _tmp);
+            stmt.bindLong(4, sponsors.sniperMode ? 1 : 0);
 
 
-            final Long _tmpDateUpdated = subject.dateUpdated == null ? null : subject.dateUpdated.getTime();
+            final Long _tmpDateUpdated = sponsors.dateUpdated == null ? null : sponsors.dateUpdated.getTime();
 
             if (_tmpDateUpdated == null) {
 
@@ -324,7 +308,7 @@ public final class SponsorDaoImpl implements SponsorDao {
             }
 
 
-            final String _tmpFpList = converter.IntListConverter.fromIntList(subject.getFpList());
+            final String _tmpFpList = converter.IntListConverter.fromIntList(sponsors.getFpList());
 
             if (_tmpFpList == null) {
 
@@ -335,15 +319,13 @@ public final class SponsorDaoImpl implements SponsorDao {
                 stmt.bindString(6, _tmpFpList);
             }
 
-            stmt.bindLong(7, (long) subject.worldId);
+            stmt.bindLong(7, sponsors.worldId);
 
-            stmt.bindLong(8, (long) subject.gbId);
+            stmt.bindLong(8, sponsors.gbId);
 
-            stmt.bindLong(9, (long) subject.gbLevel);
+            stmt.bindLong(9, sponsors.gbLevel);
 
-            final int _tmp_4 = subject.sniperMode ? 1 : 0;
-
-            stmt.bindLong(10, (long) _tmp_4);
+            stmt.bindLong(10, sponsors.sniperMode ? 1 : 0);
         }
     }
 

@@ -18,9 +18,9 @@ public final class WorldDeleteAdapter extends EntityDeletionOrUpdateAdapter<GbWo
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement stmt, GbWorld o) {
+    public final void bind(SupportSQLiteStatement stmt, GbWorld gbWorld) {
 
         // Only id is bound. Every other GbWorld field is ignored by the delete.
-        stmt.bindLong(1, ((GbWorld) o).id);
+        stmt.bindLong(1, gbWorld.id);
     }
 }

@@ -14,9 +14,7 @@ public final class WorldUpdateAdapter extends EntityDeletionOrUpdateAdapter<GbWo
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement stmt, GbWorld o) {
-
-        GbWorld gbWorld = (GbWorld) o;
+    public final void bind(SupportSQLiteStatement stmt, GbWorld gbWorld) {
 
         stmt.bindLong(1, gbWorld.id);
 
@@ -30,17 +28,13 @@ public final class WorldUpdateAdapter extends EntityDeletionOrUpdateAdapter<GbWo
             stmt.bindString(2, gbWorld.name);
         }
 
-        final int _tmp = gbWorld.inSnipeMode ? 1 : 0;
-
-        stmt.bindLong(3, _tmp);
+        stmt.bindLong(3, gbWorld.inSnipeMode ? 1 : 0);
 
         stmt.bindLong(4, gbWorld.currentGbOwn);
 
         stmt.bindLong(5, gbWorld.currentGbSnipe);
 
-        final int _tmp_3 = gbWorld.factorsSync ? 1 : 0;
-
-        stmt.bindLong(6, _tmp_3);
+        stmt.bindLong(6, gbWorld.factorsSync ? 1 : 0);
 
 
         String _tmpFactors = converter.FactorConverter.fromDoubleList(gbWorld.factors);
@@ -56,21 +50,13 @@ public final class WorldUpdateAdapter extends EntityDeletionOrUpdateAdapter<GbWo
 
         stmt.bindLong(8, gbWorld.arcLevel);
 
-        final int _tmp_4 = gbWorld.arcSync ? 1 : 0;
+        stmt.bindLong(9, gbWorld.arcSync ? 1 : 0);
 
-        stmt.bindLong(9, _tmp_4);
+        stmt.bindLong(10, gbWorld.gbListFilteredFavs ? 1 : 0);
 
-        final int _tmp_5 = gbWorld.gbListFilteredFavs ? 1 : 0;
+        stmt.bindLong(11, gbWorld.gbListFilteredBuilt ? 1 : 0);
 
-        stmt.bindLong(10, _tmp_5);
-
-        final int _tmp_6 = gbWorld.gbListFilteredBuilt ? 1 : 0;
-
-        stmt.bindLong(11, _tmp_6);
-
-        final int _tmp_7 = gbWorld.gbListFilteredFavsSnipe ? 1 : 0;
-
-        stmt.bindLong(12, _tmp_7);
+        stmt.bindLong(12, gbWorld.gbListFilteredFavsSnipe ? 1 : 0);
 
         stmt.bindLong(13, gbWorld.id);
     }
