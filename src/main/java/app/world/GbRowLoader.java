@@ -71,21 +71,16 @@ public final class GbRowLoader implements Callable<app.model.CountValue> {
                 // null rather than skipped.
                 String _tmp = _cursor.isNull(_columnIndexOfLevelCost) ? null : _cursor.getString(_columnIndexOfLevelCost);
                 List<Integer> _tmpLevelCost = converter.IntListConverter.toIntList(_tmp);
-                app.model.CountValue _result2 = new app.model.CountValue(_tmpId, _tmpWorldId, _tmpAge, _tmpName, _tmpNameShort, _tmpLevelCost);
-                boolean z = false;
-                _result2.favorite = _cursor.getInt(_columnIndexOfIsFav) != 0;
+                _result = new app.model.CountValue(_tmpId, _tmpWorldId, _tmpAge, _tmpName, _tmpNameShort, _tmpLevelCost);
+                _result.favorite = _cursor.getInt(_columnIndexOfIsFav) != 0;
                 // Any nonzero value counts as true, the same rule as the other flags.
-                if (_cursor.getInt(_columnIndexOfIsFavSnipe) != 0) {
-                    z = true;
-                }
-                _result2.favoriteSnipe = z;
-                _result2.levelCurr = _cursor.getInt(_columnIndexOfCurrLevel);
-                _result2.levelCurrSnipe = _cursor.getInt(_columnIndexOfCurrLevelSnipe);
+                _result.favoriteSnipe = _cursor.getInt(_columnIndexOfIsFavSnipe) != 0;
+                _result.levelCurr = _cursor.getInt(_columnIndexOfCurrLevel);
+                _result.levelCurrSnipe = _cursor.getInt(_columnIndexOfCurrLevelSnipe);
                 String _tmp2 = _cursor.isNull(_columnIndexOfFpFromOwner) ? null : _cursor.getString(_columnIndexOfFpFromOwner);
-                _result2.ownerFpOwn = converter.IntListConverter.toIntList(_tmp2);
+                _result.ownerFpOwn = converter.IntListConverter.toIntList(_tmp2);
                 String _tmp3 = _cursor.isNull(_columnIndexOfFpFromSnipe) ? null : _cursor.getString(_columnIndexOfFpFromSnipe);
-                _result2.ownerFpSnipe = converter.IntListConverter.toIntList(_tmp3);
-                _result = _result2;
+                _result.ownerFpSnipe = converter.IntListConverter.toIntList(_tmp3);
             }
             return _result;
         } finally {

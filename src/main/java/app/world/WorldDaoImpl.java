@@ -88,7 +88,7 @@ public final class WorldDaoImpl implements WorldDao {
       ArrayList<GbWorld> result;
       try {
          // Column positions are looked up once, before the loop, and reused for every row.
-         int idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
          int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
          int _cursorIndexOfInSnipeMode = CursorUtil.getColumnIndexOrThrow(_cursor, "in_snipe_mode");
          int _cursorIndexOfCurrentGbOwn = CursorUtil.getColumnIndexOrThrow(_cursor, "current_gb_own");
@@ -101,81 +101,25 @@ public final class WorldDaoImpl implements WorldDao {
          int _cursorIndexOfGbListFilteredBuilt = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_built");
          int _cursorIndexOfGbListFilteredFavsSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_favs_snipe");
          // The list is sized from the row count, so it does not grow while being filled.
-         final ArrayList<GbWorld> _result = new ArrayList<>(_cursor.getCount());
+         result = new ArrayList<>(_cursor.getCount());
 
          while (_cursor.moveToNext()) {
-            int intValue = _cursor.getInt(idIndex);
-            final GbWorld _item = new GbWorld(intValue);
-            String text;
-            if (_cursor.isNull(_cursorIndexOfName)) {
-               text = null;
-            } else {
-               text = _cursor.getString(_cursorIndexOfName);
-            }
-
-            _item.name = text;
-            boolean flag;
-            if (_cursor.getInt(_cursorIndexOfInSnipeMode) != 0) {
-               flag = true;
-            } else {
-               flag = false;
-            }
-
-            _item.inSnipeMode = flag;
-            intValue = _cursor.getInt(_cursorIndexOfCurrentGbOwn);
-            _item.currentGbOwn = intValue;
-            intValue = _cursor.getInt(_cursorIndexOfCurrentGbSnipe);
-            _item.currentGbSnipe = intValue;
-            if (_cursor.getInt(_cursorIndexOfFactorsSync) != 0) {
-               flag = true;
-            } else {
-               flag = false;
-            }
-
-            _item.factorsSync = flag;
-            if (_cursor.isNull(_cursorIndexOfFactors)) {
-               text = null;
-            } else {
-               text = _cursor.getString(_cursorIndexOfFactors);
-            }
-
+            final GbWorld _item = new GbWorld(_cursor.getInt(_cursorIndexOfId));
+            _item.name = _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName);
+            _item.inSnipeMode = _cursor.getInt(_cursorIndexOfInSnipeMode) != 0;
+            _item.currentGbOwn = _cursor.getInt(_cursorIndexOfCurrentGbOwn);
+            _item.currentGbSnipe = _cursor.getInt(_cursorIndexOfCurrentGbSnipe);
+            _item.factorsSync = _cursor.getInt(_cursorIndexOfFactorsSync) != 0;
             // The converter is called even when the column is NULL, so it receives null in that
             // case.
-            _item.factors = FactorConverter.toDoubleList(text);
-            intValue = _cursor.getInt(_cursorIndexOfArcLevel);
-            _item.arcLevel = intValue;
-            if (_cursor.getInt(_cursorIndexOfArcSync) != 0) {
-               flag = true;
-            } else {
-               flag = false;
-            }
-
-            _item.arcSync = flag;
-            if (_cursor.getInt(_cursorIndexOfGbListFilteredFavs) != 0) {
-               flag = true;
-            } else {
-               flag = false;
-            }
-
-            _item.gbListFilteredFavs = flag;
-            if (_cursor.getInt(_cursorIndexOfGbListFilteredBuilt) != 0) {
-               flag = true;
-            } else {
-               flag = false;
-            }
-
-            _item.gbListFilteredBuilt = flag;
-            if (_cursor.getInt(_cursorIndexOfGbListFilteredFavsSnipe) != 0) {
-               flag = true;
-            } else {
-               flag = false;
-            }
-
-            _item.gbListFilteredFavsSnipe = flag;
-            _result.add(_item);
+            _item.factors = FactorConverter.toDoubleList(_cursor.isNull(_cursorIndexOfFactors) ? null : _cursor.getString(_cursorIndexOfFactors));
+            _item.arcLevel = _cursor.getInt(_cursorIndexOfArcLevel);
+            _item.arcSync = _cursor.getInt(_cursorIndexOfArcSync) != 0;
+            _item.gbListFilteredFavs = _cursor.getInt(_cursorIndexOfGbListFilteredFavs) != 0;
+            _item.gbListFilteredBuilt = _cursor.getInt(_cursorIndexOfGbListFilteredBuilt) != 0;
+            _item.gbListFilteredFavsSnipe = _cursor.getInt(_cursorIndexOfGbListFilteredFavsSnipe) != 0;
+            result.add(_item);
          }
-
-         result = _result;
       } finally {
          // The cursor is closed even if converting a row throws; a partly filled list is then
          // discarded.
@@ -195,7 +139,7 @@ public final class WorldDaoImpl implements WorldDao {
 
       GbWorld _result;
       try {
-         int idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
          int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
          int _cursorIndexOfInSnipeMode = CursorUtil.getColumnIndexOrThrow(_cursor, "in_snipe_mode");
          int _cursorIndexOfCurrentGbOwn = CursorUtil.getColumnIndexOrThrow(_cursor, "current_gb_own");
@@ -210,7 +154,7 @@ public final class WorldDaoImpl implements WorldDao {
          // Only the first row is read. When no row has this id, the result stays null.
          _result = null;
          if (_cursor.moveToFirst()) {
-            _result = new GbWorld(_cursor.getInt(idIndex));
+            _result = new GbWorld(_cursor.getInt(_cursorIndexOfId));
             _result.name = _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName);
             _result.inSnipeMode = _cursor.getInt(_cursorIndexOfInSnipeMode) != 0;
             _result.currentGbOwn = _cursor.getInt(_cursorIndexOfCurrentGbOwn);

@@ -65,9 +65,6 @@ public final class WorldListLoader implements Callable<List<GbWorld>> {
                 // afterwards.
                 GbWorld _item = new GbWorld(_cursor.getInt(_columnIndexOfId));
                 _item.name = _cursor.isNull(_columnIndexOfName) ? null : _cursor.getString(_columnIndexOfName);
-                // z starts true and is cleared only for a zero value. This gives the same result
-                // as the != 0 reads of the other flags.
-                boolean z = true;
                 _item.inSnipeMode = _cursor.getInt(_columnIndexOfInSnipeMode) != 0;
                 _item.currentGbOwn = _cursor.getInt(_columnIndexOfCurrentGbOwn);
                 _item.currentGbSnipe = _cursor.getInt(_columnIndexOfCurrentGbSnipe);
@@ -78,10 +75,7 @@ public final class WorldListLoader implements Callable<List<GbWorld>> {
                 _item.arcSync = _cursor.getInt(_columnIndexOfArcSync) != 0;
                 _item.gbListFilteredFavs = _cursor.getInt(_columnIndexOfGbListFilteredFavs) != 0;
                 _item.gbListFilteredBuilt = _cursor.getInt(_columnIndexOfGbListFilteredBuilt) != 0;
-                if (_cursor.getInt(_columnIndexOfGbListFilteredFavsSnipe) == 0) {
-                    z = false;
-                }
-                _item.gbListFilteredFavsSnipe = z;
+                _item.gbListFilteredFavsSnipe = _cursor.getInt(_columnIndexOfGbListFilteredFavsSnipe) != 0;
                 _result.add(_item);
             }
             return _result;

@@ -59,26 +59,19 @@ public final class WorldLoader implements Callable<GbWorld> {
             _columnIndexOfGbListFilteredFavsSnipe = CursorUtil.getColumnIndexOrThrow(_cursor, "gb_list_filtered_favs_snipe");
             // Rows after the first are ignored.
             if (_cursor.moveToFirst()) {
-                GbWorld _result2 = new GbWorld(_cursor.getInt(_columnIndexOfId));
-                _result2.name = _cursor.isNull(_columnIndexOfName) ? null : _cursor.getString(_columnIndexOfName);
-                // z starts false and is set only for a nonzero value, the same != 0 rule used for
-                // the other flags.
-                boolean z = false;
-                _result2.inSnipeMode = _cursor.getInt(_columnIndexOfInSnipeMode) != 0;
-                _result2.currentGbOwn = _cursor.getInt(_columnIndexOfCurrentGbOwn);
-                _result2.currentGbSnipe = _cursor.getInt(_columnIndexOfCurrentGbSnipe);
-                _result2.factorsSync = _cursor.getInt(_columnIndexOfFactorsSync) != 0;
+                _result = new GbWorld(_cursor.getInt(_columnIndexOfId));
+                _result.name = _cursor.isNull(_columnIndexOfName) ? null : _cursor.getString(_columnIndexOfName);
+                _result.inSnipeMode = _cursor.getInt(_columnIndexOfInSnipeMode) != 0;
+                _result.currentGbOwn = _cursor.getInt(_columnIndexOfCurrentGbOwn);
+                _result.currentGbSnipe = _cursor.getInt(_columnIndexOfCurrentGbSnipe);
+                _result.factorsSync = _cursor.getInt(_columnIndexOfFactorsSync) != 0;
                 String _tmp = _cursor.isNull(_columnIndexOfFactors) ? null : _cursor.getString(_columnIndexOfFactors);
-                _result2.factors = converter.FactorConverter.toDoubleList(_tmp);
-                _result2.arcLevel = _cursor.getInt(_columnIndexOfArcLevel);
-                _result2.arcSync = _cursor.getInt(_columnIndexOfArcSync) != 0;
-                _result2.gbListFilteredFavs = _cursor.getInt(_columnIndexOfGbListFilteredFavs) != 0;
-                _result2.gbListFilteredBuilt = _cursor.getInt(_columnIndexOfGbListFilteredBuilt) != 0;
-                if (_cursor.getInt(_columnIndexOfGbListFilteredFavsSnipe) != 0) {
-                    z = true;
-                }
-                _result2.gbListFilteredFavsSnipe = z;
-                _result = _result2;
+                _result.factors = converter.FactorConverter.toDoubleList(_tmp);
+                _result.arcLevel = _cursor.getInt(_columnIndexOfArcLevel);
+                _result.arcSync = _cursor.getInt(_columnIndexOfArcSync) != 0;
+                _result.gbListFilteredFavs = _cursor.getInt(_columnIndexOfGbListFilteredFavs) != 0;
+                _result.gbListFilteredBuilt = _cursor.getInt(_columnIndexOfGbListFilteredBuilt) != 0;
+                _result.gbListFilteredFavsSnipe = _cursor.getInt(_columnIndexOfGbListFilteredFavsSnipe) != 0;
             }
             return _result;
         } finally {
