@@ -18,12 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows each world id as a button. The flag of mode picks the default text colour, and the
- * handlers attached per row decide what a click does.
+ * Shows each world id as a button. The flag of the list type picks the default text colour, and
+ * the handlers attached per row decide what a click does.
  */
 public final class WorldAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final int mode;
+    public final int listType;
     public final WorldListener listener;
     public List<Integer> worlds;
 
@@ -31,9 +31,9 @@ public final class WorldAdapter extends RecyclerView.Adapter {
 
     }
 
-    public WorldAdapter(Context context, int mode, ArrayList<Integer> worlds, FragmentWorldListener fragmentWorldListener){
+    public WorldAdapter(Context context, int listType, ArrayList<Integer> worlds, FragmentWorldListener fragmentWorldListener){
         this.context = context;
-        this.mode = mode;
+        this.listType = listType;
         this.worlds = worlds;
         listener = fragmentWorldListener;
     }
@@ -61,7 +61,7 @@ public final class WorldAdapter extends RecyclerView.Adapter {
         // Stays 0 when the flag matches neither case or the position is past the end of the list.
         int worldId = 0;
 
-        switch (FlagUtils.getFlag(mode)){
+        switch (FlagUtils.getFlag(listType)){
             case WorldListViewModel.WORLDS:
                 if(worlds != null && position < worlds.size()) worldId = worlds.get(position);
                 wholder.button.setTextColor(context.getColor(R.color.colorAccentSecondary));

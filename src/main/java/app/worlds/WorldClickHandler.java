@@ -6,7 +6,7 @@ import app.prefs.AppPrefs;
 import flags.FlagUtils;
 
 /**
- * Acts on the flag of the view model's list type, not on the adapter's mode.
+ * Acts on the flag of the view model's list type, not on the adapter's copy of it.
  */
 public final class WorldClickHandler implements View.OnClickListener {
 

@@ -8,7 +8,7 @@ import app.alvotix.GbUtils;
 import app.dialog.MessageDialog;
 
 /**
- * A long press acts only in mode 2, where it asks before deleting the pressed world.
+ * A long press acts only in list type 2, where it asks before deleting the pressed world.
  */
 public final class WorldLongClickHandler implements View.OnLongClickListener {
 
@@ -24,7 +24,7 @@ public final class WorldLongClickHandler implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View v) {
-        if (holder.adapter.mode == 2){
+        if (holder.adapter.listType == 2){
             FragmentWorldListener fragmentWorldListener = (FragmentWorldListener) listener;
             // Id 99 is never offered for deletion, but the press is still consumed.
             if (worldId != 99) {
@@ -38,7 +38,7 @@ public final class WorldLongClickHandler implements View.OnLongClickListener {
             return true;
         }
 
-        // Outside mode 2 the long press is not consumed, so normal click handling can still
+        // Outside list type 2 the long press is not consumed, so normal click handling can still
         // follow.
         return false;
     }
