@@ -18,11 +18,8 @@ public final class DeleteConfirmCallback implements MessageDialog.ResultCallback
     @Override
     public final void onResult(boolean result) {
         if (result){
-            WorldListFragment f = fragmentListener.fragment;
-            WorldListViewModel viewModel = f.viewModel;
-
             // Delete the world in the background
-            viewModel.requestDeleteWorld(worldId, new DeleteWorldCallback());
+            fragmentListener.fragment.viewModel.requestDeleteWorld(worldId, new DeleteWorldCallback());
         }
     }
 }

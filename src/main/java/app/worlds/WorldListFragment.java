@@ -79,12 +79,12 @@ public class WorldListFragment extends DialogFragment {
         recyclerView = view.findViewById(R.id.recyclerView_worldList);
         if(wList != null){
             int columns = 1;
-            int childCount = wList.size();
+            int worldCount = wList.size();
             // Only type 2 uses a grid: 2 columns, or 3 in landscape with more than four worlds.
             // For example, 5 worlds in landscape give 3 columns and 4 give 2.
             if (viewModel.listType == 2) {
                 columns = 2;
-                if(requireActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && childCount > 4) columns = 3;
+                if(requireActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && worldCount > 4) columns = 3;
             }
             recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), columns));
         }
