@@ -1,5 +1,7 @@
 package flags;
 
+import app.worlds.WorldListViewModel;
+
 /**
  * Flag helpers for list types and dialog button actions.
  */
@@ -12,7 +14,7 @@ public final class FlagUtils {
      * types 0 and 1 list the worlds (WORLDS), where a click fetches a world once one is current.
      */
     public static int getFlag(int listType) {
-        return listType == 2 ? 1 : 0;
+        return listType == 2 ? WorldListViewModel.SELECT_MAX_1 : WorldListViewModel.WORLDS;
     }
 
     public static boolean hasFlag(int value, int flag) {
