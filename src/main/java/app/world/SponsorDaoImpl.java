@@ -121,7 +121,7 @@ public final class SponsorDaoImpl implements SponsorDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from sponsors_table", 0);
 
         this.db.assertNotSuspendingTransaction();
-        final ArrayList<GbPositionList> arrayList;
+        final ArrayList<GbPositionList> result;
         final Cursor _cursor = this.db.query(_statement);
 
         try {
@@ -133,7 +133,7 @@ public final class SponsorDaoImpl implements SponsorDao {
             final int _columnIndexOfDateUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_dateUpdated");
             final int _columnIndexOfFpList = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsors_fpList");
 
-            arrayList = new ArrayList<GbPositionList>(_cursor.getCount());
+            result = new ArrayList<GbPositionList>(_cursor.getCount());
 
             while (_cursor.moveToNext()) {
 
@@ -159,7 +159,7 @@ public final class SponsorDaoImpl implements SponsorDao {
                 _item.dateUpdated = _tmpDateUpdated == null ? null : new Date(_tmpDateUpdated);
 
 
-                arrayList.add(_item);
+                result.add(_item);
 
             }
 
@@ -170,7 +170,7 @@ public final class SponsorDaoImpl implements SponsorDao {
             _statement.release();
         }
 
-        return arrayList;
+        return result;
 
 
     }

@@ -9,7 +9,7 @@ import app.model.GbWorld;
 
 public interface WorldDao {
     void insert(GbWorld world);
-    void delete(GbWorld worlds);
+    void delete(GbWorld world);
     void update(GbWorld world);
 
     ArrayList<GbWorld> getAll();
