@@ -362,7 +362,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         // into levelCost, so index 4 looks up the entry with level 5.
                         int entryLevel = 1 + FactorCalculator.selectedLevel;
                         FactorEntry entry = null;
-                        // Takes the first entry whose category and level both match. If the list
+                        // Takes the first entry whose age and level both match. If the list
                         // is null or empty, or nothing matches, entry stays null and
                         // rewards becomes null.
                         if(GbUtils.sharedListD != null && GbUtils.sharedListD.size() > 0)
@@ -374,7 +374,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                                 if(!iterator.hasNext())
                                     break;
                                 entry = (FactorEntry)iterator.next();
-                            } while(entry.category != FactorCalculator.selectedAge || entry.level != entryLevel);
+                            } while(entry.age != FactorCalculator.selectedAge || entry.level != entryLevel);
                         }
                         FactorCalculator.rewards = entry != null ? entry.values : null;
                         FactorCalculator.totalCost = item.levelCost.get(FactorCalculator.selectedLevel);
