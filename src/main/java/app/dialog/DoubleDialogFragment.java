@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -45,8 +46,8 @@ public class DoubleDialogFragment extends DialogFragment {
         Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
         Objects.requireNonNull(window);
-        // 4 is SOFT_INPUT_STATE_VISIBLE, which asks for the keyboard when the dialog opens.
-        window.setSoftInputMode(4);
+        // Asks for the keyboard when the dialog opens.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         this.numberField.setOnEditorActionListener(new DoubleEditorActionListener(this));
         this.numberField.addTextChangedListener(new DoubleTextWatcher(this));
         // saveButton is assigned after the listeners are added. They use it only on later edits

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -40,9 +41,8 @@ public class NumberDialogFragment extends DialogFragment {
         TextView headerView = (TextView)view.findViewById(R.id.tv_etNr_header);
         headerView.setText(header);
         this.alertIcon = (ImageView)view.findViewById(R.id.iv_etNr_alert);
-        // 8 is View.GONE and 0 is View.VISIBLE. The alert icon starts hidden until updateCount
-        // decides.
-        this.alertIcon.setVisibility(8);
+        // The alert icon starts hidden until updateCount decides.
+        this.alertIcon.setVisibility(View.GONE);
         this.numberField = (EditText)view.findViewById(R.id.et_etNr_number);
         // The starting text is set before the watcher is added, so it bypasses range checks.
         this.numberField.setText(String.valueOf(value));
@@ -51,8 +51,8 @@ public class NumberDialogFragment extends DialogFragment {
         Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
         Objects.requireNonNull(window);
-        // 4 is SOFT_INPUT_STATE_VISIBLE, which requests the keyboard as the dialog opens.
-        window.setSoftInputMode(4);
+        // Requests the keyboard as the dialog opens.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         this.numberField.setOnEditorActionListener(new NumberEditorActionListener(this));
         this.numberField.addTextChangedListener(new NumberTextWatcher(this));
         this.countView = (TextView)view.findViewById(R.id.tv_etNr_fpCount);
@@ -70,7 +70,7 @@ public class NumberDialogFragment extends DialogFragment {
      */
     public final void updateCount() {
         if (total != null) {
-            this.countView.setVisibility(0);
+            this.countView.setVisibility(View.VISIBLE);
             StringBuilder label = new StringBuilder().append(NumberFormat.getInstance().format(value)).append(" ").append(this.getString(R.string.com_of)).append(" ").append(NumberFormat.getInstance().format(total));
             // Unboxes total. A value equal to total still counts as fitting, while 5 against a
             // total of 3 turns the count accent and shows the alert icon.
@@ -78,18 +78,18 @@ public class NumberDialogFragment extends DialogFragment {
                 TextView countView = this.countView;
                 FragmentActivity activity = this.requireActivity();
                 countView.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimaryTextDark));
-                this.alertIcon.setVisibility(8);
+                this.alertIcon.setVisibility(View.GONE);
             } else {
                 TextView countView = this.countView;
                 FragmentActivity activity = this.requireActivity();
                 countView.setTextColor(ContextCompat.getColor(activity, R.color.colorAccentSecondary));
-                this.alertIcon.setVisibility(0);
+                this.alertIcon.setVisibility(View.VISIBLE);
             }
 
             this.countView.setText(label.toString());
             return;
         } else {
-            this.countView.setVisibility(8);
+            this.countView.setVisibility(View.GONE);
         }
     }
 
