@@ -75,9 +75,9 @@ public final class ChangeLogAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     if (prefix.equals("tip")) {
                         viewHolder.typeText.setTextColor(ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.colorAccentSecondary));
                     }
-                    // 8 is View.GONE, so entry rows show only the type and body.
-                    viewHolder.versionText.setVisibility(8);
-                    viewHolder.divider.setVisibility(8);
+                    // Entry rows show only the type and body.
+                    viewHolder.versionText.setVisibility(View.GONE);
+                    viewHolder.divider.setVisibility(View.GONE);
                     TextView textView2 = viewHolder.typeText;
                     if (!prefix.equals("txt")) {
                         // For example "tipHold to zoom" gives label "TIP" and body "Hold to zoom".
@@ -89,8 +89,8 @@ public final class ChangeLogAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     return;
                 // Only the version text and container are hidden; the divider is left as it is.
                 case "---":
-                    viewHolder.versionText.setVisibility(8);
-                    viewHolder.container.setVisibility(8);
+                    viewHolder.versionText.setVisibility(View.GONE);
+                    viewHolder.container.setVisibility(View.GONE);
                     return;
                 case "ver":
                     StringBuilder sb = new StringBuilder();
@@ -113,8 +113,8 @@ public final class ChangeLogAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         viewHolder.versionText.setTextColor(ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.colorAccent));
                     }
                     viewHolder.versionText.setText(sb.toString());
-                    viewHolder.container.setVisibility(8);
-                    viewHolder.divider.setVisibility(8);
+                    viewHolder.container.setVisibility(View.GONE);
+                    viewHolder.divider.setVisibility(View.GONE);
                     return;
             }
         }
