@@ -32,9 +32,9 @@ public class DoubleDialogFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        TextView headerView = (TextView)view.findViewById(R.id.tv_etDbl_header);
+        TextView headerView = view.findViewById(R.id.tv_etDbl_header);
         headerView.setText(header);
-        this.numberField = (EditText)view.findViewById(R.id.et_etDbl_number);
+        this.numberField = view.findViewById(R.id.et_etDbl_number);
         NumberFormat nf = NumberFormat.getInstance();
         nf.setMinimumFractionDigits(1);
         nf.setMaximumFractionDigits(3);
@@ -52,9 +52,9 @@ public class DoubleDialogFragment extends DialogFragment {
         this.numberField.addTextChangedListener(new DoubleTextWatcher(this));
         // saveButton is assigned after the listeners are added. They use it only on later edits
         // and actions, never during this setup.
-        this.saveButton = (Button)view.findViewById(R.id.bttn_etDbl_save);
+        this.saveButton = view.findViewById(R.id.bttn_etDbl_save);
         this.saveButton.setOnClickListener(new DoubleSaveListener(this));
-        ((Button)view.findViewById(R.id.bttn_etDbl_cancel)).setOnClickListener(new DoubleCancelListener(this));
+        view.findViewById(R.id.bttn_etDbl_cancel).setOnClickListener(new DoubleCancelListener(this));
     }
 
     @Override
@@ -72,10 +72,8 @@ public class DoubleDialogFragment extends DialogFragment {
      * Selecting the whole new text lets the next keystroke replace it.
      */
     public static void setInputText(DoubleDialogFragment fragment, String text) {
-        EditText field = fragment.numberField;
-        field.setText(text);
-        field = fragment.numberField;
-        field.setSelection(0, text.length());
+        fragment.numberField.setText(text);
+        fragment.numberField.setSelection(0, text.length());
     }
 
     public interface DoubleResultCallback {

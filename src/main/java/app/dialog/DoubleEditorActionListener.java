@@ -16,9 +16,7 @@ public final class DoubleEditorActionListener implements TextView.OnEditorAction
 
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        DoubleDialogFragment.DoubleResultCallback callback = DoubleDialogFragment.callback;
-        DoubleDialogFragment fragment = dialog;
-        Activity activity = fragment.requireActivity();
+        Activity activity = dialog.requireActivity();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         View view = activity.getCurrentFocus();
         // getCurrentFocus can return null, so a new, unattached View stands in to supply the
@@ -28,7 +26,7 @@ public final class DoubleEditorActionListener implements TextView.OnEditorAction
         }
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         // Focus moves to the save button after the keyboard is hidden.
-        fragment.saveButton.requestFocus();
+        dialog.saveButton.requestFocus();
         // Returning false leaves the action unconsumed, so the editor's default handling still
         // runs.
         return false;

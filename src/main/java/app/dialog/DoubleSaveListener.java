@@ -13,12 +13,11 @@ public final class DoubleSaveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DoubleDialogFragment.DoubleResultCallback resultCallback = DoubleDialogFragment.callback;
         // This is the last value the watcher accepted, or the starting value if no edit was
         // accepted.
         Double value = DoubleDialogFragment.value;
         // The callback must be a WorldUpdater. The value goes to its view model under its type.
-        WorldUpdater worldUpdater = (WorldUpdater) resultCallback;
+        WorldUpdater worldUpdater = (WorldUpdater) DoubleDialogFragment.callback;
         worldUpdater.fragment.viewModel.setWeight(worldUpdater.type, value);
         dialog.dismiss();
     }

@@ -30,11 +30,9 @@ public final class DoubleTextWatcher implements TextWatcher {
         String text = editable.toString();
         System.out.println("*************** AFTER TEXT CHANGED *************** s.String == " + text);
         double value;
-        DoubleDialogFragment fragment;
         // Empty text disables save and leaves value unchanged.
         if (text.isEmpty()) {
-            fragment = dialog;
-            fragment.saveButton.setEnabled(false);
+            dialog.saveButton.setEnabled(false);
             System.out.println("*************** AFTER TEXT CHANGED *************** s.String isEmpty()");
             return;
         }
@@ -62,13 +60,11 @@ public final class DoubleTextWatcher implements TextWatcher {
         // Above maxValue, the text is reset to maxValue. A negative number restores the last
         // accepted value. setInputText re-enters this watcher with the new text.
         if (value < 0.0 || value > DoubleDialogFragment.maxValue) {
-            fragment = dialog;
-            DoubleDialogFragment.setInputText(fragment, nf.format(value < 0.0 ? DoubleDialogFragment.value : DoubleDialogFragment.maxValue));
+            DoubleDialogFragment.setInputText(dialog, nf.format(value < 0.0 ? DoubleDialogFragment.value : DoubleDialogFragment.maxValue));
             return;
         }
 
         DoubleDialogFragment.value = value;
-        fragment = dialog;
-        fragment.saveButton.setEnabled(true);
+        dialog.saveButton.setEnabled(true);
     }
 }

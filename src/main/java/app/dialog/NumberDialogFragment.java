@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.zalbevo.foetools.R;
 
@@ -38,12 +37,12 @@ public class NumberDialogFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        TextView headerView = (TextView)view.findViewById(R.id.tv_etNr_header);
+        TextView headerView = view.findViewById(R.id.tv_etNr_header);
         headerView.setText(header);
-        this.alertIcon = (ImageView)view.findViewById(R.id.iv_etNr_alert);
+        this.alertIcon = view.findViewById(R.id.iv_etNr_alert);
         // The alert icon starts hidden until updateCount decides.
         this.alertIcon.setVisibility(View.GONE);
-        this.numberField = (EditText)view.findViewById(R.id.et_etNr_number);
+        this.numberField = view.findViewById(R.id.et_etNr_number);
         // The starting text is set before the watcher is added, so it bypasses range checks.
         this.numberField.setText(String.valueOf(value));
         this.numberField.requestFocus();
@@ -55,13 +54,13 @@ public class NumberDialogFragment extends DialogFragment {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         this.numberField.setOnEditorActionListener(new NumberEditorActionListener(this));
         this.numberField.addTextChangedListener(new NumberTextWatcher(this));
-        this.countView = (TextView)view.findViewById(R.id.tv_etNr_fpCount);
+        this.countView = view.findViewById(R.id.tv_etNr_fpCount);
         // Runs after countView is looked up because updateCount writes to it. The alert icon must
         // already be assigned, too.
         this.updateCount();
-        this.saveButton = (Button)view.findViewById(R.id.bttn_etNr_save);
+        this.saveButton = view.findViewById(R.id.bttn_etNr_save);
         this.saveButton.setOnClickListener(new NumberSaveListener(this));
-        ((Button)view.findViewById(R.id.bttn_etNr_cancel)).setOnClickListener(new NumberCancelListener(this));
+        view.findViewById(R.id.bttn_etNr_cancel).setOnClickListener(new NumberCancelListener(this));
     }
 
     /**
@@ -75,14 +74,10 @@ public class NumberDialogFragment extends DialogFragment {
             // Unboxes total. A value equal to total still counts as fitting, while 5 against a
             // total of 3 turns the count accent and shows the alert icon.
             if (total >= value) {
-                TextView countView = this.countView;
-                FragmentActivity activity = this.requireActivity();
-                countView.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimaryTextDark));
+                this.countView.setTextColor(ContextCompat.getColor(this.requireActivity(), R.color.colorPrimaryTextDark));
                 this.alertIcon.setVisibility(View.GONE);
             } else {
-                TextView countView = this.countView;
-                FragmentActivity activity = this.requireActivity();
-                countView.setTextColor(ContextCompat.getColor(activity, R.color.colorAccentSecondary));
+                this.countView.setTextColor(ContextCompat.getColor(this.requireActivity(), R.color.colorAccentSecondary));
                 this.alertIcon.setVisibility(View.VISIBLE);
             }
 

@@ -18,9 +18,7 @@ public final class NumberEditorActionListener implements TextView.OnEditorAction
 
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        NumberDialogFragment.NumberCallback callback = NumberDialogFragment.callback;
-        NumberDialogFragment fragment = dialog;
-        Activity activity = fragment.requireActivity();
+        Activity activity = dialog.requireActivity();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         View view = activity.getCurrentFocus();
         // getCurrentFocus can return null, so an unattached View supplies the token instead.
@@ -30,7 +28,7 @@ public final class NumberEditorActionListener implements TextView.OnEditorAction
         // Throws NullPointerException at once if the input method service is unavailable.
         Objects.requireNonNull(imm);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        fragment.saveButton.requestFocus();
+        dialog.saveButton.requestFocus();
         // Returning false leaves the action unconsumed, so the editor's default handling also
         // runs.
         return false;

@@ -2,7 +2,6 @@ package app.dialog;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.EditText;
 
 public final class NumberTextWatcher implements TextWatcher {
     public final NumberDialogFragment dialog;
@@ -15,9 +14,7 @@ public final class NumberTextWatcher implements TextWatcher {
     public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
         try {
             Integer.parseInt(text.toString());
-            NumberDialogFragment.NumberCallback callback = NumberDialogFragment.callback;
         } catch (NumberFormatException e) {
-            NumberDialogFragment.NumberCallback callback = NumberDialogFragment.callback;
         }
     }
 
@@ -27,7 +24,6 @@ public final class NumberTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        int selection;
         int newVal;
         try {
             // Any text parseInt rejects, including empty text and numbers beyond int range, counts
@@ -42,11 +38,8 @@ public final class NumberTextWatcher implements TextWatcher {
         // Text longer than its parsed form is rewritten, with the cursor placed at the end. For
         // example, "007" becomes "7". setText re-enters this watcher with the shorter text.
         if (String.valueOf(newVal).length() < editable.toString().length()) {
-            NumberDialogFragment fragment = dialog;
-            fragment.numberField.setText(String.valueOf(newVal));
-            EditText field = fragment.numberField;
-            selection = String.valueOf(newVal).length();
-            field.setSelection(selection);
+            dialog.numberField.setText(String.valueOf(newVal));
+            dialog.numberField.setSelection(String.valueOf(newVal).length());
             return;
         }
 
@@ -55,8 +48,7 @@ public final class NumberTextWatcher implements TextWatcher {
         if (newVal >= 0 && newVal <= NumberDialogFragment.maxValue) {
             System.out.println("*************** AFTER TEXT CHANGED *************** S E T  ADD VAL == " + newVal);
             NumberDialogFragment.value = newVal;
-            NumberDialogFragment fragment = dialog;
-            fragment.updateCount();
+            dialog.updateCount();
             return;
         }
 
@@ -64,10 +56,7 @@ public final class NumberTextWatcher implements TextWatcher {
         // the end. This setText re-enters the watcher too.
         int previous = NumberDialogFragment.value;
         System.out.println("*************** AFTER TEXT CHANGED *************** RESET TEXT NOT IN RANGE == " + previous);
-        NumberDialogFragment fragment = dialog;
-        fragment.numberField.setText(String.valueOf(previous));
-        EditText field = fragment.numberField;
-        selection = field.getText().length();
-        field.setSelection(selection);
+        dialog.numberField.setText(String.valueOf(previous));
+        dialog.numberField.setSelection(dialog.numberField.getText().length());
     }
 }
