@@ -16,7 +16,6 @@ import androidx.fragment.app.DialogFragment;
 import com.zalbevo.foetools.R;
 
 import java.text.NumberFormat;
-import java.util.Objects;
 
 /**
  * header, maxValue, value and callback are static, so only one set exists for all instances. They
@@ -43,9 +42,7 @@ public class DoubleDialogFragment extends DialogFragment {
         this.numberField.setText(nf.format(value));
         this.numberField.requestFocus();
         Dialog dialog = this.getDialog();
-        Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
-        Objects.requireNonNull(window);
         // Asks for the keyboard when the dialog opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         this.numberField.setOnEditorActionListener(new DoubleEditorActionListener(this));

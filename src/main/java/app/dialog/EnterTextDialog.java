@@ -16,8 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalbevo.foetools.R;
 
-import java.util.Objects;
-
 /**
  * Lets the user enter a text.<br>
  * A set of permitted special characters can be passed to filter the input
@@ -142,11 +140,7 @@ public class EnterTextDialog extends DialogFragment {
         // Show the keyboard as soon as the dialog is set up.
         editText.requestFocus();
         Dialog dialog = this.getDialog();
-        // Fails fast if the dialog or its window is missing, instead of silently skipping the
-        // keyboard request.
-        Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
-        Objects.requireNonNull(window);
         // Asks the system to show the keyboard together with the focused text field.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
     }

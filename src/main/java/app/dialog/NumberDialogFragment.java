@@ -18,7 +18,6 @@ import androidx.fragment.app.DialogFragment;
 import com.zalbevo.foetools.R;
 
 import java.text.NumberFormat;
-import java.util.Objects;
 
 /**
  * All arguments are static fields set by newInstance. A second newInstance overwrites the state
@@ -47,9 +46,7 @@ public class NumberDialogFragment extends DialogFragment {
         this.numberField.setText(String.valueOf(value));
         this.numberField.requestFocus();
         Dialog dialog = this.getDialog();
-        Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
-        Objects.requireNonNull(window);
         // Requests the keyboard as the dialog opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         this.numberField.setOnEditorActionListener(new NumberEditorActionListener(this));

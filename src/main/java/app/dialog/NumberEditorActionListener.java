@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import java.util.Objects;
-
 public final class NumberEditorActionListener implements TextView.OnEditorActionListener {
     public final NumberDialogFragment dialog;
 
@@ -25,8 +23,6 @@ public final class NumberEditorActionListener implements TextView.OnEditorAction
         if (view == null) {
             view = new View(activity);
         }
-        // Throws NullPointerException at once if the input method service is unavailable.
-        Objects.requireNonNull(imm);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         dialog.saveButton.requestFocus();
         // Returning false leaves the action unconsumed, so the editor's default handling also
