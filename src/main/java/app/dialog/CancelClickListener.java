@@ -17,7 +17,7 @@ public final class CancelClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Same lookup as for saving. Null tells the caller that the entry was cancelled rather
         // than submitted empty.
-        EnterTextDialog.pendingCallback = mDialog.viewModel.state;
+        EnterTextDialog.pendingCallback = mDialog.viewModel.callback;
         if (EnterTextDialog.pendingCallback != null) {
             EnterTextDialog.pendingCallback.onSubmit(null);
         }

@@ -109,14 +109,14 @@ public class EnterTextDialog extends DialogFragment {
         // at most 50 characters.
         EnterTextDialog.allowedChars = " ";
         EnterTextDialog.maxLength = 50;
-        Bundle h = getArguments();
-        if (h != null) {
-            title = h.getString("title", getString(R.string.com_enter_text));
-            hint = h.getString("hint", getString(R.string.com_enter_text_pls));
-            prefill = h.getString("text", "");
-            EnterTextDialog.allowedChars = h.getString("allowed", " ");
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            title = arguments.getString("title", getString(R.string.com_enter_text));
+            hint = arguments.getString("hint", getString(R.string.com_enter_text_pls));
+            prefill = arguments.getString("text", "");
+            EnterTextDialog.allowedChars = arguments.getString("allowed", " ");
             // The factory always stores this key. A bundle without it yields 0.
-            EnterTextDialog.maxLength = h.getInt("maxLength");
+            EnterTextDialog.maxLength = arguments.getInt("maxLength");
         }
         ((TextView) view.findViewById(R.id.tv_edt_header)).setText(title);
         editText = view.findViewById(R.id.et_etd_text);
@@ -154,6 +154,6 @@ public class EnterTextDialog extends DialogFragment {
         ViewModelProvider provider = new ViewModelProvider(this);
         viewModel = provider.get(DialogViewModel.class);
         // Bind the pending callback to the model.
-        viewModel.state = pendingCallback;
+        viewModel.callback = pendingCallback;
     }
 }

@@ -17,7 +17,7 @@ public final class SaveClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The callback is read from the view model, so after recreation the model's callback is
         // used rather than whatever the factory last stored.
-        EnterTextDialog.pendingCallback = mDialog.viewModel.state;
+        EnterTextDialog.pendingCallback = mDialog.viewModel.callback;
         if (EnterTextDialog.pendingCallback != null) {
             EnterTextDialog.pendingCallback.onSubmit(mDialog.editText.getText().toString());
         }
