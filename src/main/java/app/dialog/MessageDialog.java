@@ -63,8 +63,8 @@ public class MessageDialog extends DialogFragment {
      * Shows a message with a countdown on a button that stays disabled
      * until the countdown has run out.
      *
-     * @param messageHint the message to be displayed
-     * @param messageText further details shown below the message
+     * @param messageText the message to be displayed
+     * @param messageHint further details shown below the message
      * @param timeoutInMillis time during which the button stays disabled;
      *                        zero disables the countdown
      * @param okLabel label of the OK button
@@ -72,16 +72,16 @@ public class MessageDialog extends DialogFragment {
      * @return the dialog
      */
     @SuppressWarnings("SameParameterValue")
-    public static MessageDialog newTimedInstance(String messageHint,
-                                                 String messageText,
+    public static MessageDialog newTimedInstance(String messageText,
+                                                 String messageHint,
                                                  int timeoutInMillis,
                                                  String okLabel,
                                                  ResultCallback callback) {
         MessageDialog dialog = new MessageDialog();
         Bundle arguments = new Bundle();
         // Attach some data to be shown onto this dialog.
-        arguments.putString("msgText", messageHint);
-        arguments.putString("msgHint", messageText);
+        arguments.putString("msgText", messageText);
+        arguments.putString("msgHint", messageHint);
         arguments.putInt("msgTimeOut", timeoutInMillis);
         // The message UI will know which button the countdown applies to.
         arguments.putString("msgTimeOutButton", "CANCEL");
@@ -98,24 +98,24 @@ public class MessageDialog extends DialogFragment {
      * will have to <b>explicitly</b> check a box before the OK button gets
      * enabled.
      *
-     * @param messageHint the message to be displayed
-     * @param messageText further details shown below the message
+     * @param messageText the message to be displayed
+     * @param messageHint further details shown below the message
      * @param confirmText A custom text describing this irreversible action the
      *                    user has to "pass" first (e.g. "Reset all data?")
      * @param okLabel label of the OK button
      * @param callback receives the user's choice
      * @return the dialog
      */
-    public static MessageDialog newConfirmInstance(String messageHint,
-                                                   String messageText,
+    public static MessageDialog newConfirmInstance(String messageText,
+                                                   String messageHint,
                                                    String confirmText,
                                                    String okLabel,
                                                    ResultCallback callback) {
         MessageDialog dialog = new MessageDialog();
         Bundle arguments = new Bundle();
         // Attach some data to be shown onto this dialog.
-        arguments.putString("msgText", messageHint);
-        arguments.putString("msgHint", messageText);
+        arguments.putString("msgText", messageText);
+        arguments.putString("msgHint", messageHint);
         arguments.putString("msgConfirm", confirmText);
         arguments.putString("msgOkLabel", okLabel);
         arguments.putBoolean("msgCancelable", true);
