@@ -175,14 +175,14 @@ public class TipDialog extends DialogFragment {
         tipTextView.setMaxLines(numberOfLinesEvaluated);
 
         // Bind buttons to any interaction.
-        View.OnClickListener TipNavClickListener = new TipNavClickListener(this);
-        View.OnLongClickListener TipNavLongClickListener = new TipNavLongClickListener(this);
+        View.OnClickListener navClickListener = new TipNavClickListener(this);
+        View.OnLongClickListener navLongClickListener = new TipNavLongClickListener(this);
         prevButton = view.findViewById(R.id.iv_tip_nav_prev);
-        prevButton.setOnClickListener(TipNavClickListener);
-        prevButton.setOnLongClickListener(TipNavLongClickListener);
+        prevButton.setOnClickListener(navClickListener);
+        prevButton.setOnLongClickListener(navLongClickListener);
         nextButton = view.findViewById(R.id.iv_tip_nav_next);
-        nextButton.setOnClickListener(TipNavClickListener);
-        nextButton.setOnLongClickListener(TipNavLongClickListener);
+        nextButton.setOnClickListener(navClickListener);
+        nextButton.setOnLongClickListener(navLongClickListener);
         Button okButton = view.findViewById(R.id.bttn_tip_ok);
         okButton.setOnClickListener(new TipOkClickListener(this));
 
