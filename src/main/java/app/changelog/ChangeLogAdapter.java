@@ -42,9 +42,9 @@ public final class ChangeLogAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
-    public ChangeLogAdapter(FragmentActivity activity, ArrayList<String> arrayList) {
+    public ChangeLogAdapter(FragmentActivity activity, ArrayList<String> items) {
         this.inflater = LayoutInflater.from(activity);
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class ChangeLogAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.setIsRecyclable(false);
-        if (items != null && i < items.size()) {
-            String text = items.get(i);
+        if (items != null && position < items.size()) {
+            String text = items.get(position);
             String label = "";
             // Items need at least three characters; a shorter or null item throws here.
             String prefix = text.substring(0, 3);
@@ -78,13 +78,12 @@ public final class ChangeLogAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // Entry rows show only the type and body.
                     viewHolder.versionText.setVisibility(View.GONE);
                     viewHolder.divider.setVisibility(View.GONE);
-                    TextView textView2 = viewHolder.typeText;
                     if (!prefix.equals("txt")) {
                         // For example "tipHold to zoom" gives label "TIP" and body "Hold to zoom".
                         // "txt" rows get an empty label.
                         label = prefix.toUpperCase();
                     }
-                    textView2.setText(label);
+                    viewHolder.typeText.setText(label);
                     viewHolder.bodyText.setText(text.substring(3));
                     return;
                 // Only the version text and container are hidden; the divider is left as it is.
@@ -100,7 +99,7 @@ public final class ChangeLogAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     if (text.contains("2.1.3")) {
                         // "app_track" must hold an Integer. A missing key counts as 0, and only 2
                         // or 3 add a suffix, as "<version>  -  <track name>".
-                        switch (Hawk.contains("app_track") ? ((Integer) Hawk.get("app_track")).intValue() : 0) {
+                        switch (Hawk.contains("app_track") ? (Integer) Hawk.get("app_track") : 0) {
                             case 2:
                                 sb.append("  -  ");
                                 sb.append(viewHolder.itemView.getContext().getString(R.string.app_track_2));

@@ -28,8 +28,8 @@ public class ChangeLogDialog extends DialogFragment {
      * ChangeLogAdapter reads the first three characters as the row tag, so a result used as a row
      * must start with its tag.
      */
-    public static String prefixText(String str, String str2) {
-        return str + str2;
+    public static String prefixText(String tag, String text) {
+        return tag + text;
     }
 
     /**
