@@ -86,11 +86,11 @@ public final class SponsorAdapter extends RecyclerView.Adapter
     public final class SponsorViewHolder extends RecyclerView.ViewHolder
     {
         /**
-         * boundIndex holds the value parsed before the latest edit, which is used to revert
+         * previousValue holds the value parsed before the latest edit, which is used to revert
          * out-of-range input.
          */
         final SponsorAdapter adapter = SponsorAdapter.this;
-        public int boundIndex;
+        public int previousValue;
         public final TextView positionText;
         public final EditText countEdit;
         

@@ -7,12 +7,12 @@ import android.widget.EditText;
 
 public final class SponsorFocusListener implements View.OnFocusChangeListener
 {
-    public final SponsorAdapter.SponsorViewHolder listener;
+    public final SponsorAdapter.SponsorViewHolder viewHolder;
     public final int index;
     public final SponsorAdapter.SponsorListener sponsorListener;
     
     public SponsorFocusListener(int index, SponsorAdapter.SponsorViewHolder viewHolder, SponsorAdapter.SponsorListener sponsorListener)
-    { this.listener = viewHolder; this.index = index; this.sponsorListener = sponsorListener; }
+    { this.viewHolder = viewHolder; this.index = index; this.sponsorListener = sponsorListener; }
     
     /**
      * Keeps adapter.total as the allowance for the focused row. Gaining focus adds the row's
@@ -24,15 +24,15 @@ public final class SponsorFocusListener implements View.OnFocusChangeListener
         final EditText editText = (EditText)view;
         if(editText != null)
         {
-            int currentSum = 0;
+            int rowValue = 0;
             if(hasFocus)
             {
                 // Example: maxTotal 100 with rows 30 and 50 leaves total 20. Focusing the 30 row
                 // raises it to 50. Leaving with 45 drops it to 5.
-                currentSum = listener.adapter.sponsors.get(index);
+                rowValue = viewHolder.adapter.sponsors.get(index);
                 // When nothing is allowed even with this row's value, focus is dropped and the
                 // list is rebuilt.
-                if((listener.adapter.total += currentSum) <= 0)
+                if((viewHolder.adapter.total += rowValue) <= 0)
                 {
                     editText.clearFocus();
                     final SponsorDialog fragment = ((SponsorDialog.DialogSponsorListener)sponsorListener).getSponsorDialog();
@@ -43,8 +43,8 @@ public final class SponsorFocusListener implements View.OnFocusChangeListener
             else
             {
                 // Integer.valueOf throws on non-numeric text. Empty text counts as 0.
-                currentSum = (!editText.getText().toString().isEmpty()) ? Integer.valueOf(editText.getText().toString()) : 0;
-                listener.adapter.total -= currentSum;
+                rowValue = (!editText.getText().toString().isEmpty()) ? Integer.valueOf(editText.getText().toString()) : 0;
+                viewHolder.adapter.total -= rowValue;
             }
             
         }

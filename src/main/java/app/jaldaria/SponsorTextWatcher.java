@@ -5,18 +5,18 @@ import android.text.TextWatcher;
 
 public final class SponsorTextWatcher implements TextWatcher
 {
-    public final SponsorAdapter.SponsorViewHolder listener;
+    public final SponsorAdapter.SponsorViewHolder viewHolder;
     public final SponsorAdapter.SponsorListener sponsorListener;
     public final int index;
     
     public SponsorTextWatcher(int index, SponsorAdapter.SponsorViewHolder viewHolder, SponsorAdapter.SponsorListener sponsorListener)
-    { this.listener = viewHolder; this.sponsorListener = sponsorListener; this.index = index; }
+    { this.viewHolder = viewHolder; this.sponsorListener = sponsorListener; this.index = index; }
     
     @Override
     public void beforeTextChanged(CharSequence text, int start, int before, int count)
     {
-        // Text outside the int range keeps the last bound value.
-        try { listener.boundIndex = text.toString().isEmpty() ? 0 : Integer.parseInt(text.toString()); }
+        // Text outside the int range keeps the previous value.
+        try { viewHolder.previousValue = text.toString().isEmpty() ? 0 : Integer.parseInt(text.toString()); }
         catch (NumberFormatException e) { }
     }
     
@@ -29,7 +29,7 @@ public final class SponsorTextWatcher implements TextWatcher
     {
         // An empty field becomes a selected "0", so the next digit replaces it. This setText runs
         // the watcher again.
-        if(editable.toString().isEmpty()) { listener.countEdit.setText("0"); listener.countEdit.selectAll(); }
+        if(editable.toString().isEmpty()) { viewHolder.countEdit.setText("0"); viewHolder.countEdit.selectAll(); }
         else
         {
             // Text outside the int range counts as -1, so it is refused like any amount out of range.
@@ -37,15 +37,15 @@ public final class SponsorTextWatcher implements TextWatcher
             try { newVal = Integer.valueOf(editable.toString()); } catch (NumberFormatException e) { newVal = -1; }
             
             // Strip leading zeros from a valid value
-            if((String.valueOf(newVal).length() < editable.toString().length()) && (newVal >= 0) && (newVal <= listener.adapter.total))
-            { listener.countEdit.setText(String.valueOf(newVal)); listener.countEdit.setSelection(String.valueOf(newVal).length()); }
-            // Restoring the text re-enters this watcher, which overwrites boundIndex, so the
+            if((String.valueOf(newVal).length() < editable.toString().length()) && (newVal >= 0) && (newVal <= viewHolder.adapter.total))
+            { viewHolder.countEdit.setText(String.valueOf(newVal)); viewHolder.countEdit.setSelection(String.valueOf(newVal).length()); }
+            // Restoring the text re-enters this watcher, which overwrites previousValue, so the
             // cursor is placed by the restored text's own length.
-            else if((newVal <  0) || (newVal >  listener.adapter.total))
-            { listener.countEdit.setText(String.valueOf(listener.boundIndex)); listener.countEdit.setSelection(listener.countEdit.length()); }
+            else if((newVal <  0) || (newVal >  viewHolder.adapter.total))
+            { viewHolder.countEdit.setText(String.valueOf(viewHolder.previousValue)); viewHolder.countEdit.setSelection(viewHolder.countEdit.length()); }
             else
             {
-                if(newVal == 0) listener.countEdit.selectAll();
+                if(newVal == 0) viewHolder.countEdit.selectAll();
                 
                 final SponsorDialog fragment = ((SponsorDialog.DialogSponsorListener)sponsorListener).getSponsorDialog();
                 // Writes only when the value changed. An index past the end of the list is
