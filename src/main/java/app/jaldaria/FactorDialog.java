@@ -47,11 +47,10 @@ public class FactorDialog extends DialogFragment
      */
     public static void applyFactor(FactorDialog factorDialog)
     {
-        final FactorListener l;
-        if((l = listener) != null)
+        if(listener != null)
         {
             final int factor = factorDialog.factorSeekBar.getProgress();
-            final ValueHolder holder = (ValueHolder)l;
+            final ValueHolder holder = (ValueHolder)listener;
             // Both kind branches make the same call.
             switch(holder.kind)
             {
@@ -123,9 +122,9 @@ public class FactorDialog extends DialogFragment
         final ViewGroup.MarginLayoutParams marginLayoutParams185 = (ViewGroup.MarginLayoutParams)text185.getLayoutParams();
         final ViewGroup.MarginLayoutParams marginLayoutParams190 = (ViewGroup.MarginLayoutParams)text190.getLayoutParams();
         // position of preset * width between factors + start padding - half of the label width
-        final int margin185 = (int)roundTo(21 * intervalWidth, 1) + (int) dpToPx(requireActivity().getResources(), 16) - (layoutParams185.width / 2);
+        final int margin185 = (int)roundTo(21 * intervalWidth, 1) + dpToPx(requireActivity().getResources(), 16) - (layoutParams185.width / 2);
         // With the example above, the 1.9 label starts at 416 + 32 px, minus half its own width.
-        final int margin190 = (int)roundTo(26 * intervalWidth, 1) + (int) dpToPx(requireActivity().getResources(), 16) - (layoutParams190.width / 2);
+        final int margin190 = (int)roundTo(26 * intervalWidth, 1) + dpToPx(requireActivity().getResources(), 16) - (layoutParams190.width / 2);
         marginLayoutParams185.setMarginStart(margin185);
         marginLayoutParams190.setMarginStart(margin190);
         
