@@ -91,9 +91,9 @@ public class FactorDialog extends DialogFragment
         view.setOnClickListener(new CancelRunnableClickListener(factorHandler, applyFactorRunnable));
         
         factorText = view.findViewById(R.id.tv_alvoTixFact_factor);
-        final NumberFormat f = NumberFormat.getInstance();
-        f.setMinimumFractionDigits(1); f.setMaximumFractionDigits(3);
-        factorText.setText(f.format(getFactor(factor)));
+        final NumberFormat factorFormat = NumberFormat.getInstance();
+        factorFormat.setMinimumFractionDigits(1); factorFormat.setMaximumFractionDigits(3);
+        factorText.setText(factorFormat.format(getFactor(factor)));
         
         // Hard-code the X-location of the 1.85 & 1.9 preset factor TextViews.
         final TextView text185 = this.text185 = view.findViewById(R.id.tv_alvoTixFact_185);
@@ -130,9 +130,9 @@ public class FactorDialog extends DialogFragment
         
         // Presets use their own handler and task. The root click and slider drags cancel only the
         // slider's task, not a preset apply.
-        final Handler preHandler = new Handler();
+        final Handler presetHandler = new Handler();
         final ApplyFactorTask presetRunnable = new ApplyFactorTask(this);
-        final PresetFactorClickListener presetFactorListener = new PresetFactorClickListener(this, preHandler, presetRunnable);
+        final PresetFactorClickListener presetFactorListener = new PresetFactorClickListener(this, presetHandler, presetRunnable);
         
         text185.setOnClickListener(presetFactorListener);
         text190.setOnClickListener(presetFactorListener);

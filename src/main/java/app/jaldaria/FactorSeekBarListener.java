@@ -26,10 +26,10 @@ public final class FactorSeekBarListener implements SeekBar.OnSeekBarChangeListe
         dialog.updatePresetColors();
         
         // Shows one to three fraction digits in the device locale.
-        final NumberFormat f = NumberFormat.getInstance();
-        f.setMinimumFractionDigits(1); f.setMaximumFractionDigits(3);
+        final NumberFormat factorFormat = NumberFormat.getInstance();
+        factorFormat.setMinimumFractionDigits(1); factorFormat.setMaximumFractionDigits(3);
         
-        dialog.factorText.setText(f.format(getFactor(progress)));
+        dialog.factorText.setText(factorFormat.format(getFactor(progress)));
     }
     
     /**
