@@ -131,7 +131,7 @@ public class FactorDialog extends DialogFragment
         // Presets use their own handler and task. The root click and slider drags cancel only the
         // slider's task, not a preset apply.
         final Handler presetHandler = new Handler();
-        final ApplyFactorTask presetRunnable = new ApplyFactorTask(this);
+        final ApplyFactorRunnable presetRunnable = new ApplyFactorRunnable(this);
         final PresetFactorClickListener presetFactorListener = new PresetFactorClickListener(this, presetHandler, presetRunnable);
         
         text185.setOnClickListener(presetFactorListener);

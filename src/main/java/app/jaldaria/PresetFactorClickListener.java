@@ -11,7 +11,7 @@ public final class PresetFactorClickListener implements View.OnClickListener
     public final Handler handler;
     public final Runnable runnable;
     
-    public PresetFactorClickListener(FactorDialog dialog, Handler handler, ApplyFactorTask runnable)
+    public PresetFactorClickListener(FactorDialog dialog, Handler handler, ApplyFactorRunnable runnable)
     { this.dialog = dialog; this.handler = handler; this.runnable = runnable; }
     
     @Override
