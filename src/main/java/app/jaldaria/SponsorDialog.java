@@ -77,9 +77,8 @@ public class SponsorDialog extends DialogFragment
         
         final RecyclerView sponsorList = this.sponsorList = view.findViewById(R.id.rv_alvoTix_ext);
         sponsorList.setHasFixedSize(true);
-        // Both branches pass the activity. The list takes a width fraction of 0.7 in portrait and
-        // 0.5 otherwise.
-        setWidthFraction((requireActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) ? requireActivity() : requireActivity(), sponsorList, (requireActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) ? 0.7 : 0.5);
+        // The list takes a width fraction of 0.7 in portrait and 0.5 otherwise.
+        setWidthFraction(requireActivity(), sponsorList, (requireActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) ? 0.7 : 0.5);
         sponsorList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         
         final Button button = view.findViewById(R.id.bttn_alvoTix_ext_ok);
@@ -135,7 +134,7 @@ public class SponsorDialog extends DialogFragment
             total += sponsors.get(s);
         }
         
-        return maxTotal - (total - 0);
+        return maxTotal - total;
     }
     
     @Override
