@@ -66,13 +66,13 @@ public class FoeDonationActivity extends AppCompatActivity {
 
         // Progress runs from 0 to 5 and starts at 0.
         donationSeekBar.setMax(5);
-        donationSeekBar.setProgress(0);
+        donationSeekBar.setProgress(DEFAULT_DONATION_LEVEL);
 
         donationSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Skips programmatic changes such as setProgress(0) above, so only user drags
-                // reach the view model.
+                // Skips programmatic changes such as setProgress(DEFAULT_DONATION_LEVEL) above, so
+                // only user drags reach the view model.
                 if (fromUser) {
                     viewModel.donation = progress;
                     viewModel.updateIcon();
