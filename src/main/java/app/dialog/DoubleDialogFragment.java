@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,7 +16,6 @@ import androidx.fragment.app.DialogFragment;
 import com.zalbevo.foetools.R;
 
 import java.text.NumberFormat;
-import java.util.Objects;
 
 /**
  * header, maxValue, value and callback are static, so only one set exists for all instances. They
@@ -31,9 +31,9 @@ public class DoubleDialogFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        TextView headerView = (TextView)view.findViewById(R.id.tv_etDbl_header);
+        TextView headerView = view.findViewById(R.id.tv_etDbl_header);
         headerView.setText(header);
-        this.numberField = (EditText)view.findViewById(R.id.et_etDbl_number);
+        this.numberField = view.findViewById(R.id.et_etDbl_number);
         NumberFormat nf = NumberFormat.getInstance();
         nf.setMinimumFractionDigits(1);
         nf.setMaximumFractionDigits(3);
@@ -42,18 +42,16 @@ public class DoubleDialogFragment extends DialogFragment {
         this.numberField.setText(nf.format(value));
         this.numberField.requestFocus();
         Dialog dialog = this.getDialog();
-        Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
-        Objects.requireNonNull(window);
-        // 4 is SOFT_INPUT_STATE_VISIBLE, which asks for the keyboard when the dialog opens.
-        window.setSoftInputMode(4);
+        // Asks for the keyboard when the dialog opens.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         this.numberField.setOnEditorActionListener(new DoubleEditorActionListener(this));
         this.numberField.addTextChangedListener(new DoubleTextWatcher(this));
         // saveButton is assigned after the listeners are added. They use it only on later edits
         // and actions, never during this setup.
-        this.saveButton = (Button)view.findViewById(R.id.bttn_etDbl_save);
+        this.saveButton = view.findViewById(R.id.bttn_etDbl_save);
         this.saveButton.setOnClickListener(new DoubleSaveListener(this));
-        ((Button)view.findViewById(R.id.bttn_etDbl_cancel)).setOnClickListener(new DoubleCancelListener(this));
+        view.findViewById(R.id.bttn_etDbl_cancel).setOnClickListener(new DoubleCancelListener(this));
     }
 
     @Override
@@ -71,10 +69,8 @@ public class DoubleDialogFragment extends DialogFragment {
      * Selecting the whole new text lets the next keystroke replace it.
      */
     public static void setInputText(DoubleDialogFragment fragment, String text) {
-        EditText field = fragment.numberField;
-        field.setText(text);
-        field = fragment.numberField;
-        field.setSelection(0, text.length());
+        fragment.numberField.setText(text);
+        fragment.numberField.setSelection(0, text.length());
     }
 
     public interface DoubleResultCallback {

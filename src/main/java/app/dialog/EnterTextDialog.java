@@ -16,8 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalbevo.foetools.R;
 
-import java.util.Objects;
-
 /**
  * Lets the user enter a text.<br>
  * A set of permitted special characters can be passed to filter the input
@@ -111,14 +109,14 @@ public class EnterTextDialog extends DialogFragment {
         // at most 50 characters.
         EnterTextDialog.allowedChars = " ";
         EnterTextDialog.maxLength = 50;
-        Bundle h = getArguments();
-        if (h != null) {
-            title = h.getString("title", getString(R.string.com_enter_text));
-            hint = h.getString("hint", getString(R.string.com_enter_text_pls));
-            prefill = h.getString("text", "");
-            EnterTextDialog.allowedChars = h.getString("allowed", " ");
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            title = arguments.getString("title", getString(R.string.com_enter_text));
+            hint = arguments.getString("hint", getString(R.string.com_enter_text_pls));
+            prefill = arguments.getString("text", "");
+            EnterTextDialog.allowedChars = arguments.getString("allowed", " ");
             // The factory always stores this key. A bundle without it yields 0.
-            EnterTextDialog.maxLength = h.getInt("maxLength");
+            EnterTextDialog.maxLength = arguments.getInt("maxLength");
         }
         ((TextView) view.findViewById(R.id.tv_edt_header)).setText(title);
         editText = view.findViewById(R.id.et_etd_text);
@@ -142,11 +140,7 @@ public class EnterTextDialog extends DialogFragment {
         // Show the keyboard as soon as the dialog is set up.
         editText.requestFocus();
         Dialog dialog = this.getDialog();
-        // Fails fast if the dialog or its window is missing, instead of silently skipping the
-        // keyboard request.
-        Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
-        Objects.requireNonNull(window);
         // Asks the system to show the keyboard together with the focused text field.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
     }
@@ -160,6 +154,6 @@ public class EnterTextDialog extends DialogFragment {
         ViewModelProvider provider = new ViewModelProvider(this);
         viewModel = provider.get(DialogViewModel.class);
         // Bind the pending callback to the model.
-        viewModel.state = pendingCallback;
+        viewModel.callback = pendingCallback;
     }
 }

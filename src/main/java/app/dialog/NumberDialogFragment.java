@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -13,12 +14,10 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.zalbevo.foetools.R;
 
 import java.text.NumberFormat;
-import java.util.Objects;
 
 /**
  * All arguments are static fields set by newInstance. A second newInstance overwrites the state
@@ -37,31 +36,28 @@ public class NumberDialogFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        TextView headerView = (TextView)view.findViewById(R.id.tv_etNr_header);
+        TextView headerView = view.findViewById(R.id.tv_etNr_header);
         headerView.setText(header);
-        this.alertIcon = (ImageView)view.findViewById(R.id.iv_etNr_alert);
-        // 8 is View.GONE and 0 is View.VISIBLE. The alert icon starts hidden until updateCount
-        // decides.
-        this.alertIcon.setVisibility(8);
-        this.numberField = (EditText)view.findViewById(R.id.et_etNr_number);
+        this.alertIcon = view.findViewById(R.id.iv_etNr_alert);
+        // The alert icon starts hidden until updateCount decides.
+        this.alertIcon.setVisibility(View.GONE);
+        this.numberField = view.findViewById(R.id.et_etNr_number);
         // The starting text is set before the watcher is added, so it bypasses range checks.
         this.numberField.setText(String.valueOf(value));
         this.numberField.requestFocus();
         Dialog dialog = this.getDialog();
-        Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
-        Objects.requireNonNull(window);
-        // 4 is SOFT_INPUT_STATE_VISIBLE, which requests the keyboard as the dialog opens.
-        window.setSoftInputMode(4);
+        // Requests the keyboard as the dialog opens.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         this.numberField.setOnEditorActionListener(new NumberEditorActionListener(this));
         this.numberField.addTextChangedListener(new NumberTextWatcher(this));
-        this.countView = (TextView)view.findViewById(R.id.tv_etNr_fpCount);
+        this.countView = view.findViewById(R.id.tv_etNr_fpCount);
         // Runs after countView is looked up because updateCount writes to it. The alert icon must
         // already be assigned, too.
         this.updateCount();
-        this.saveButton = (Button)view.findViewById(R.id.bttn_etNr_save);
+        this.saveButton = view.findViewById(R.id.bttn_etNr_save);
         this.saveButton.setOnClickListener(new NumberSaveListener(this));
-        ((Button)view.findViewById(R.id.bttn_etNr_cancel)).setOnClickListener(new NumberCancelListener(this));
+        view.findViewById(R.id.bttn_etNr_cancel).setOnClickListener(new NumberCancelListener(this));
     }
 
     /**
@@ -70,26 +66,22 @@ public class NumberDialogFragment extends DialogFragment {
      */
     public final void updateCount() {
         if (total != null) {
-            this.countView.setVisibility(0);
+            this.countView.setVisibility(View.VISIBLE);
             StringBuilder label = new StringBuilder().append(NumberFormat.getInstance().format(value)).append(" ").append(this.getString(R.string.com_of)).append(" ").append(NumberFormat.getInstance().format(total));
             // Unboxes total. A value equal to total still counts as fitting, while 5 against a
             // total of 3 turns the count accent and shows the alert icon.
             if (total >= value) {
-                TextView countView = this.countView;
-                FragmentActivity activity = this.requireActivity();
-                countView.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimaryTextDark));
-                this.alertIcon.setVisibility(8);
+                this.countView.setTextColor(ContextCompat.getColor(this.requireActivity(), R.color.colorPrimaryTextDark));
+                this.alertIcon.setVisibility(View.GONE);
             } else {
-                TextView countView = this.countView;
-                FragmentActivity activity = this.requireActivity();
-                countView.setTextColor(ContextCompat.getColor(activity, R.color.colorAccentSecondary));
-                this.alertIcon.setVisibility(0);
+                this.countView.setTextColor(ContextCompat.getColor(this.requireActivity(), R.color.colorAccentSecondary));
+                this.alertIcon.setVisibility(View.VISIBLE);
             }
 
             this.countView.setText(label.toString());
             return;
         } else {
-            this.countView.setVisibility(8);
+            this.countView.setVisibility(View.GONE);
         }
     }
 

@@ -47,11 +47,10 @@ public class FactorDialog extends DialogFragment
      */
     public static void applyFactor(FactorDialog factorDialog)
     {
-        final FactorListener l;
-        if((l = listener) != null)
+        if(listener != null)
         {
             final int factor = factorDialog.factorSeekBar.getProgress();
-            final ValueHolder holder = (ValueHolder)l;
+            final ValueHolder holder = (ValueHolder)listener;
             // Both kind branches make the same call.
             switch(holder.kind)
             {
@@ -92,9 +91,9 @@ public class FactorDialog extends DialogFragment
         view.setOnClickListener(new CancelRunnableClickListener(factorHandler, applyFactorRunnable));
         
         factorText = view.findViewById(R.id.tv_alvoTixFact_factor);
-        final NumberFormat f = NumberFormat.getInstance();
-        f.setMinimumFractionDigits(1); f.setMaximumFractionDigits(3);
-        factorText.setText(f.format(getFactor(factor)));
+        final NumberFormat factorFormat = NumberFormat.getInstance();
+        factorFormat.setMinimumFractionDigits(1); factorFormat.setMaximumFractionDigits(3);
+        factorText.setText(factorFormat.format(getFactor(factor)));
         
         // Hard-code the X-location of the 1.85 & 1.9 preset factor TextViews.
         final TextView text185 = this.text185 = view.findViewById(R.id.tv_alvoTixFact_185);
@@ -123,17 +122,17 @@ public class FactorDialog extends DialogFragment
         final ViewGroup.MarginLayoutParams marginLayoutParams185 = (ViewGroup.MarginLayoutParams)text185.getLayoutParams();
         final ViewGroup.MarginLayoutParams marginLayoutParams190 = (ViewGroup.MarginLayoutParams)text190.getLayoutParams();
         // position of preset * width between factors + start padding - half of the label width
-        final int margin185 = (int)roundTo(21 * intervalWidth, 1) + (int) dpToPx(requireActivity().getResources(), 16) - (layoutParams185.width / 2);
+        final int margin185 = (int)roundTo(21 * intervalWidth, 1) + dpToPx(requireActivity().getResources(), 16) - (layoutParams185.width / 2);
         // With the example above, the 1.9 label starts at 416 + 32 px, minus half its own width.
-        final int margin190 = (int)roundTo(26 * intervalWidth, 1) + (int) dpToPx(requireActivity().getResources(), 16) - (layoutParams190.width / 2);
+        final int margin190 = (int)roundTo(26 * intervalWidth, 1) + dpToPx(requireActivity().getResources(), 16) - (layoutParams190.width / 2);
         marginLayoutParams185.setMarginStart(margin185);
         marginLayoutParams190.setMarginStart(margin190);
         
         // Presets use their own handler and task. The root click and slider drags cancel only the
         // slider's task, not a preset apply.
-        final Handler preHandler = new Handler();
-        final ApplyFactorTask presetRunnable = new ApplyFactorTask(this);
-        final PresetFactorClickListener presetFactorListener = new PresetFactorClickListener(this, preHandler, presetRunnable);
+        final Handler presetHandler = new Handler();
+        final ApplyFactorRunnable presetRunnable = new ApplyFactorRunnable(this);
+        final PresetFactorClickListener presetFactorListener = new PresetFactorClickListener(this, presetHandler, presetRunnable);
         
         text185.setOnClickListener(presetFactorListener);
         text190.setOnClickListener(presetFactorListener);
