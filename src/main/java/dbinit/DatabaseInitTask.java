@@ -10,7 +10,7 @@ import tasks.WorldFetchTask;
 
 /**
  * Seeds a new database, on GbDB.executor: world 0 (the single world) with its great buildings from
- * GbUtils.sharedListC, and rews_table from GbUtils.sharedListD. Then it reports loading as done.
+ * GbUtils.seedGbs, and rews_table from GbUtils.seedRewards. Then it reports loading as done.
  */
 public final class DatabaseInitTask implements Runnable {
 
@@ -20,7 +20,7 @@ public final class DatabaseInitTask implements Runnable {
         db.runInTransaction(() -> {
             WorldFetchTask.addWorld(db, 0);
             SupportSQLiteStatement stmt = db.compileStatement("INSERT OR REPLACE INTO rews_table (rews_gb_age, rews_gb_level, rews_fp) VALUES (?,?,?)");
-            for (Object o : GbUtils.sharedListD) {
+            for (Object o : GbUtils.seedRewards) {
                 FactorEntry entry = (FactorEntry) o;
                 stmt.bindLong(1, entry.category);
                 stmt.bindLong(2, entry.level);

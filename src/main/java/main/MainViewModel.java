@@ -38,7 +38,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     /**
      * Reads assets/gb_data.txt: "G id age costs..." lines become the great-building seed rows of
-     * GbUtils.sharedListC, "R age level rewards..." lines the reward rows of GbUtils.sharedListD.
+     * GbUtils.seedGbs, "R age level rewards..." lines the reward rows of GbUtils.seedRewards.
      * Then the database is opened on GbDB.executor. A new file is seeded by DatabaseInitTask, which
      * sets loadingState itself; for a file that existed before, that is done here.
      */
@@ -60,8 +60,8 @@ public final class MainViewModel extends AndroidViewModel {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        GbUtils.sharedListC = gbs;
-        GbUtils.sharedListD = rewards;
+        GbUtils.seedGbs = gbs;
+        GbUtils.seedRewards = rewards;
 
         final Application app = getApplication();
         final boolean existed = app.getDatabasePath(GbDB.NAME).exists();

@@ -13,7 +13,7 @@ import app.model.GbWorld;
 
 /**
  * Makes a world usable: a world not yet in the database gets its world_table row and its great
- * buildings, copied from the seed rows in GbUtils.sharedListC.
+ * buildings, copied from the seed rows in GbUtils.seedGbs.
  */
 public final class WorldFetchTask implements Runnable {
 
@@ -51,7 +51,7 @@ public final class WorldFetchTask implements Runnable {
             world.currentGbOwn = 1;
             world.currentGbSnipe = 1;
             db.worldDao().insert(world);
-            for (Object o : GbUtils.sharedListC) {
+            for (Object o : GbUtils.seedGbs) {
                 CountValue seed = (CountValue) o;
                 db.gbDao().insert(new CountValue(seed.id, worldId, seed.age, seed.name, seed.nameShort, seed.levelCost));
             }

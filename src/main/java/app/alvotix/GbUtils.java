@@ -30,8 +30,8 @@ public final class GbUtils {
     public static final String[] languageCodes = {"", "cs", "de", "en", "es", "fr", "hu", "it", "nl", "pl", "pt", "ru"};
 
     public static ArrayList<Double> factors = null;
-    public static ArrayList sharedListD = null;
-    public static ArrayList sharedListC = null;
+    public static ArrayList seedRewards = null;
+    public static ArrayList seedGbs = null;
     public static ArrayList<Double> extraFactors = null;
 
     /**

@@ -391,9 +391,9 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         // Takes the first entry whose category and level both match. If the list
                         // is null or empty, or nothing matches, factorentry stays null and
                         // thresholds becomes null.
-                        if(GbUtils.sharedListD != null && GbUtils.sharedListD.size() > 0)
+                        if(GbUtils.seedRewards != null && GbUtils.seedRewards.size() > 0)
                         {
-                            Iterator iterator = GbUtils.sharedListD.iterator();
+                            Iterator iterator = GbUtils.seedRewards.iterator();
                             do
                             {
                                 factorentry = null;

@@ -60,7 +60,7 @@ public class GbListFragmentTest {
     @Test
     public void opensWithTheWorldsBuildings() {
         calc = DbTestSupport.startCalculator();
-        GbListFragment list = open(R.id.circularImageView, GbUtils.sharedListC.size());
+        GbListFragment list = open(R.id.circularImageView, GbUtils.seedGbs.size());
         assertEquals(list.adapter.items.get(1).name,
                 ((TextView) row(list, 1).findViewById(R.id.tv_itemGb_gbName)).getText().toString());
         assertEquals(2, list.adapter.items.get(1).id);
@@ -73,7 +73,7 @@ public class GbListFragmentTest {
         built.levelCurr = 3;
         built.favorite = true;
         onExecutor(() -> { db().gbDao().update(built); return null; });
-        int all = GbUtils.sharedListC.size();
+        int all = GbUtils.seedGbs.size();
         GbListFragment list = open(R.id.circularImageView, all);
 
         list.zeroIcon.performClick();
@@ -90,7 +90,7 @@ public class GbListFragmentTest {
     @Test
     public void markingAFavouriteIsStored() throws Exception {
         calc = DbTestSupport.startCalculator();
-        GbListFragment list = open(R.id.circularImageView, GbUtils.sharedListC.size());
+        GbListFragment list = open(R.id.circularImageView, GbUtils.seedGbs.size());
         row(list, 2).findViewById(R.id.iv_gbList_head_favorites).performClick();
         waitFor(() -> {
             try {
@@ -104,7 +104,7 @@ public class GbListFragmentTest {
     @Test
     public void choosingABuildingShowsItInTheCalculator() throws Exception {
         calc = DbTestSupport.startCalculator();
-        GbListFragment list = open(R.id.tv_alvoTix_card_gb_name, GbUtils.sharedListC.size());
+        GbListFragment list = open(R.id.tv_alvoTix_card_gb_name, GbUtils.seedGbs.size());
         row(list, 2).performClick();
 
         waitFor(() -> calc.viewModel.selectedItem.id == 3);

@@ -95,8 +95,8 @@ public final class DbTestSupport {
         }
         GbDB.instance = null;
         GbUtils.loadingState = null;
-        GbUtils.sharedListC = null;
-        GbUtils.sharedListD = null;
+        GbUtils.seedGbs = null;
+        GbUtils.seedRewards = null;
         Hawk.deleteAll();
         // AndroidViewModelFactory keeps the first test's Application, whose files (the database)
         // later view models would open.

@@ -50,13 +50,13 @@ public class GbDBTest {
         CountValue gb = onExecutor(() -> db.gbDao().find(0, 46));
         assertEquals(10, gb.levelCost.size());
         assertEquals(GbUtils.getGbName(app.getResources(), 46, false), gb.name);
-        assertEquals(Integer.valueOf(GbUtils.sharedListD.size()), onExecutor(() -> count(db, "rews_table")));
+        assertEquals(Integer.valueOf(GbUtils.seedRewards.size()), onExecutor(() -> count(db, "rews_table")));
 
         // The invented rewards of positions 1..5 stay well below the cost of every level.
-        for (Object r : GbUtils.sharedListD) {
+        for (Object r : GbUtils.seedRewards) {
             FactorEntry entry = (FactorEntry) r;
             int sum = entry.values.stream().mapToInt(Integer::intValue).sum();
-            for (Object c : GbUtils.sharedListC) {
+            for (Object c : GbUtils.seedGbs) {
                 CountValue seed = (CountValue) c;
                 if (seed.age == entry.category) assertTrue(sum * 2 < seed.levelCost.get(entry.level - 1));
             }
