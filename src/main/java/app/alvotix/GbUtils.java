@@ -32,7 +32,7 @@ public final class GbUtils {
     public static ArrayList<Double> factors = null;
     public static ArrayList seedRewards = null;
     public static ArrayList seedGbs = null;
-    public static ArrayList<Double> extraFactors = null;
+    public static ArrayList<Double> arcFactors = null;
 
     /**
      * This returns 1.0 while factors is still null, or when gbIndex is past the end of the list. A
@@ -218,10 +218,10 @@ public final class GbUtils {
         return "";
     }
 
-    public static Drawable getGbDrawable(Context context, CountValue hidden) {
+    public static Drawable getGbDrawable(Context context, CountValue gb) {
         // This is the fallback icon for any index outside 1..46.
         int drawableId = R.drawable.ic_gb_light_24dp;
-        switch (hidden.id) {
+        switch (gb.id) {
             case 1:
                 drawableId = R.drawable.gb01;
                 break;
@@ -409,7 +409,7 @@ public final class GbUtils {
         // no longer see updates.
         loadingState = new MutableLiveData<>(false);
 
-        // Both tables are built only when factors is null or empty. extraFactors is built only
+        // Both tables are built only when factors is null or empty. arcFactors is built only
         // here, in the same pass as factors.
         if (factors == null || factors.size() == 0) {
             factors = new ArrayList<Double>();
@@ -429,30 +429,30 @@ public final class GbUtils {
                 }
             }
 
-            extraFactors = new ArrayList<Double>();
-            extraFactors.add(1.0);
-            extraFactors.add(1.1);
-            extraFactors.add(1.12);
-            extraFactors.add(1.14);
-            extraFactors.add(1.17);
-            extraFactors.add(1.19);
-            extraFactors.add(1.22);
-            extraFactors.add(1.24);
-            extraFactors.add(1.26);
-            extraFactors.add(1.29);
-            extraFactors.add(1.31);
+            arcFactors = new ArrayList<Double>();
+            arcFactors.add(1.0);
+            arcFactors.add(1.1);
+            arcFactors.add(1.12);
+            arcFactors.add(1.14);
+            arcFactors.add(1.17);
+            arcFactors.add(1.19);
+            arcFactors.add(1.22);
+            arcFactors.add(1.24);
+            arcFactors.add(1.26);
+            arcFactors.add(1.29);
+            arcFactors.add(1.31);
             // Each loop reads the entry at i - 1, so it relies on the list holding exactly i
             // entries when the loop starts. The 11 literals above cover indices 0..10.
             for (int i = 11; i < 59; i++) {
-                extraFactors.add(roundTo((double)extraFactors.get(i - 1) + 0.01, 3));
+                arcFactors.add(roundTo((double)arcFactors.get(i - 1) + 0.01, 3));
             }
             for (int i = 59; i < 81; i++) {
-                extraFactors.add(roundTo((double)extraFactors.get(i - 1) + 0.005, 3));
+                arcFactors.add(roundTo((double)arcFactors.get(i - 1) + 0.005, 3));
             }
             // The final size is 183, for indices 0..182. Steps of 0.01 reach 1.79 at index 58,
             // steps of 0.005 reach 1.9 at index 80, and steps of 0.001 reach 2.002 at index 182.
             for (int i = 81; i < (81 + 102); i++) {
-                extraFactors.add(roundTo((double)extraFactors.get(i - 1) + 0.001, 3));
+                arcFactors.add(roundTo((double)arcFactors.get(i - 1) + 0.001, 3));
             }
         }
 

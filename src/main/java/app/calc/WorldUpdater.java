@@ -94,7 +94,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                     boolean flag10;
                     factorcalculator.useAlternate = flag10 = gbworld.inSnipeMode;
                     factorcalculator.calculating = gbworld.factorsSync;
-                    // In multi mode all five factors are the same value, taken from extraFactors
+                    // In multi mode all five factors are the same value, taken from arcFactors
                     // at the world's arcLevel. If that list is null or the index is past its
                     // end, 1.0 is used. For example, index 2 of [1.0,1.5,1.8] gives 1.8 five
                     // times.
@@ -103,8 +103,8 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         factorcalculator.factors = (List)(new ArrayList());
                         int i1 = gbworld.arcLevel;
                         double d = 1.0D;
-                        if(GbUtils.extraFactors != null && i1 < GbUtils.extraFactors.size())
-                            d = ((Double)GbUtils.extraFactors.get(i1)).doubleValue();
+                        if(GbUtils.arcFactors != null && i1 < GbUtils.arcFactors.size())
+                            d = ((Double)GbUtils.arcFactors.get(i1)).doubleValue();
                         for(int j1 = 0; j1 < 5; j1++)
                             factorcalculator.factors.add(Double.valueOf(d));
                     } else

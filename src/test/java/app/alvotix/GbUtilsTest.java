@@ -36,8 +36,8 @@ public class GbUtilsTest {
         assertEquals(1.8, GbUtils.getFactor(16), 1e-9);
         assertEquals(2.0, GbUtils.getFactor(46), 1e-9);
         assertEquals(1.0, GbUtils.getFactor(47), 1e-9);
-        assertEquals(183, GbUtils.extraFactors.size());
-        assertEquals(2.002, (double) GbUtils.extraFactors.get(182), 1e-9);
+        assertEquals(183, GbUtils.arcFactors.size());
+        assertEquals(2.002, (double) GbUtils.arcFactors.get(182), 1e-9);
         assertEquals("Ann", AppPrefs.getName());
         assertEquals("A", AppPrefs.nameFor(0));
         assertEquals("", AppPrefs.nameFor(1));
