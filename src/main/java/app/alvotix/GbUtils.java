@@ -40,8 +40,8 @@ public final class GbUtils {
      */
     public static double getFactor(int gbIndex) {
         if (factors != null && gbIndex < factors.size()) {
-            // The elements are Double values added by initData, and the cast unboxes them.
-            return (double) factors.get(gbIndex);
+            // The elements are Double values added by initData.
+            return factors.get(gbIndex);
         } else {
             return 1.0;
         }
@@ -419,12 +419,12 @@ public final class GbUtils {
             // rounded to 3 decimals so binary error does not pile up across steps.
             for (int i = 0; i < 46; i++) {
                 if (i < 16) {
-                    factors.add(roundTo((double)factors.get(i) + 0.05, 3));
+                    factors.add(roundTo(factors.get(i) + 0.05, 3));
                 } else {
                     if (i < 26) {
-                        factors.add(roundTo((double)factors.get(i) + 0.01, 3));
+                        factors.add(roundTo(factors.get(i) + 0.01, 3));
                     } else {
-                        factors.add(roundTo((double)factors.get(i) + 0.005, 3));
+                        factors.add(roundTo(factors.get(i) + 0.005, 3));
                     }
                 }
             }
@@ -444,15 +444,15 @@ public final class GbUtils {
             // Each loop reads the entry at i - 1, so it relies on the list holding exactly i
             // entries when the loop starts. The 11 literals above cover indices 0..10.
             for (int i = 11; i < 59; i++) {
-                arcFactors.add(roundTo((double)arcFactors.get(i - 1) + 0.01, 3));
+                arcFactors.add(roundTo(arcFactors.get(i - 1) + 0.01, 3));
             }
             for (int i = 59; i < 81; i++) {
-                arcFactors.add(roundTo((double)arcFactors.get(i - 1) + 0.005, 3));
+                arcFactors.add(roundTo(arcFactors.get(i - 1) + 0.005, 3));
             }
             // The final size is 183, for indices 0..182. Steps of 0.01 reach 1.79 at index 58,
             // steps of 0.005 reach 1.9 at index 80, and steps of 0.001 reach 2.002 at index 182.
             for (int i = 81; i < (81 + 102); i++) {
-                arcFactors.add(roundTo((double)arcFactors.get(i - 1) + 0.001, 3));
+                arcFactors.add(roundTo(arcFactors.get(i - 1) + 0.001, 3));
             }
         }
 
