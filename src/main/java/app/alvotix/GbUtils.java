@@ -35,13 +35,13 @@ public final class GbUtils {
     public static ArrayList<Double> arcFactors = null;
 
     /**
-     * This returns 1.0 while factors is still null, or when gbIndex is past the end of the list. A
-     * negative index is not caught and throws.
+     * This returns 1.0 while factors is still null, or when position is past the end of the list. A
+     * negative position is not caught and throws.
      */
-    public static double getFactor(int gbIndex) {
-        if (factors != null && gbIndex < factors.size()) {
+    public static double getFactor(int position) {
+        if (factors != null && position < factors.size()) {
             // The elements are Double values added by initData.
-            return factors.get(gbIndex);
+            return factors.get(position);
         } else {
             return 1.0;
         }
