@@ -34,6 +34,6 @@ public final class SettingsCallback implements Observer, WorldListFragment.World
         // The picked world becomes current, so it is fetched like a world chosen in the world list.
         new Thread(new WorldFetchTask(activity.getApplication(), worldId, null)).start();
         Hawk.put("recent_world", worldId);
-        activity.viewModel.copyIndexLive.setValue(worldId);
+        activity.viewModel.worldIdLive.setValue(worldId);
     }
 }

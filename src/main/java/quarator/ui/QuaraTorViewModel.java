@@ -17,13 +17,13 @@ import app.repository.Repository;
 
 public final class QuaraTorViewModel extends AndroidViewModel {
     public final Repository repository;
-    public final MutableLiveData<Integer> copyIndexLive;
+    public final MutableLiveData<Integer> worldIdLive;
     public final MutableLiveData<Boolean> multiWorldLive;
     public final MutableLiveData<Integer> intLive;
     public final MutableLiveData<Boolean> boolLive;
-    public final MutableLiveData<Boolean> modeLive;
+    public final MutableLiveData<Boolean> showImagesLive;
     public final MutableLiveData<Integer> countLive;
-    public final LiveData<GbWorld> displayText;
+    public final LiveData<GbWorld> worldLive;
     public GbWorld currentRecord;
 
     public QuaraTorViewModel(Application application) {
@@ -39,18 +39,18 @@ public final class QuaraTorViewModel extends AndroidViewModel {
             GbUtils.initData(application);
         }
         repository = new Repository(application);
-        copyIndexLive = new MutableLiveData<>();
+        worldIdLive = new MutableLiveData<>();
         multiWorldLive = new MutableLiveData<>();
         intLive = new MutableLiveData<>();
         boolLive = new MutableLiveData<>();
-        modeLive = new MutableLiveData<>();
+        showImagesLive = new MutableLiveData<>();
         countLive = new MutableLiveData<>();
-        // displayText is derived from copyIndexLive through an ItemMapper rather than set
+        // worldLive is derived from worldIdLive through an ItemMapper rather than set
         // directly.
-        displayText = Transformations.switchMap(copyIndexLive, new ItemMapper(3, this));
+        worldLive = Transformations.switchMap(worldIdLive, new ItemMapper(3, this));
         multiWorldLive.setValue(AppPrefs.isMultiWorld());
-        modeLive.setValue(AppPrefs.showGbImages());
-        copyIndexLive.setValue(AppPrefs.getCurrentWorldId());
+        showImagesLive.setValue(AppPrefs.showGbImages());
+        worldIdLive.setValue(AppPrefs.getCurrentWorldId());
     }
 
     public void toggleMultiWorld() {

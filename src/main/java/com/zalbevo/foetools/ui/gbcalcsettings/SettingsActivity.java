@@ -229,9 +229,9 @@ public class SettingsActivity extends LocalizedActivity {
 		viewModel.multiWorldLive.observe(this, new SettingsCallback(this, 0));
 		viewModel.boolLive.observe(this, new SettingsObserver(this, 0));
 		viewModel.intLive.observe(this, new SettingsCallback(this, 1));
-		viewModel.modeLive.observe(this, new SettingsObserver(this, 1));
+		viewModel.showImagesLive.observe(this, new SettingsObserver(this, 1));
 		viewModel.countLive.observe(this, new SettingsCallback(this, 2));
-		viewModel.displayText.observe(this, new SettingsObserver(this, 2));
+		viewModel.worldLive.observe(this, new SettingsObserver(this, 2));
 	}
 
 	/**
