@@ -20,8 +20,6 @@ public final class QuaraTorClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        int index = this.index;
-        SettingsQuaraTorFragment fragment = this.fragment;
         switch (index) {
             case 0:
                 // Flips the stored preference from its current value, then refreshes the

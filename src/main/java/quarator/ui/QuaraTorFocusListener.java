@@ -17,28 +17,26 @@ public final class QuaraTorFocusListener implements View.OnFocusChangeListener {
     }
 
     public final void onFocusChange(View view, boolean hasFocus) {
-        int index = this.index;
-        SettingsQuaraTorFragment settingsQuaraTorFragment = this.fragment;
         // Every branch, including default for indexes outside 0 to 4, makes the same call with the
         // same arguments.
         switch (index) {
             case 0:
-                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(fragment, view, hasFocus);
                 return;
             case 1:
-                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(fragment, view, hasFocus);
                 return;
             case 2:
-                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(fragment, view, hasFocus);
                 return;
             case 3:
-                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(fragment, view, hasFocus);
                 return;
             case 4:
-                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(fragment, view, hasFocus);
                 return;
             default:
-                SettingsQuaraTorFragment.onEditTextFocusChange(settingsQuaraTorFragment, view, hasFocus);
+                SettingsQuaraTorFragment.onEditTextFocusChange(fragment, view, hasFocus);
                 return;
         }
     }

@@ -30,12 +30,9 @@ public final class QuaraTorViewModel extends AndroidViewModel {
         super(application);
         // Preferences must be ready before any AppPrefs read below.
         if (!Hawk.isBuilt()) AppPrefs.initPrefs(application);
-        boolean loaded = (
-                GbUtils.loadingState != null
-        );
         // Shared data is loaded only when GbUtils.loadingState is still null, so a second view
         // model does not load it again.
-        if (!loaded) {
+        if (GbUtils.loadingState == null) {
             GbUtils.initData(application);
         }
         repository = new Repository(application);
