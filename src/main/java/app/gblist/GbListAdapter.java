@@ -86,7 +86,7 @@ public final class GbListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     // Positions past the end of the list bind nothing.
     if (null != items && position < items.size()) {
       CountValue item = items.get(position);
-      boolean flagged = world.inSnipeMode;
+      boolean snipeMode = world.inSnipeMode;
       hd.setIsRecyclable(false);
       hd.circularContainer.setVisibility(View.VISIBLE);
       Resources r = hd.itemView.getResources();
@@ -126,7 +126,7 @@ public final class GbListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
       }
       hd.nameText.setText(item.name);
       hd.shortNameText.setText(item.nameShort);
-      int currentLevel = item.getIndex(flagged);
+      int currentLevel = item.getIndex(snipeMode);
       hd.levelCurrentText.setText(String.valueOf(currentLevel));
       String fp;
       // The last index of levelCost is the top level, so there is no next cost. For example, with 11
@@ -139,7 +139,7 @@ public final class GbListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
       hd.levelNextFpText.setText(
           hd.levelNextFpText.getContext().getString(R.string.symbol_fp) + " " + fp);
       // The star follows the favorite flag of the current mode.
-      hd.favoriteIcon.setImageResource(((flagged ? item.favoriteSnipe : item.favorite) ? R.drawable.ic_star_24dp : R.drawable.ic_star_border_24dp));
+      hd.favoriteIcon.setImageResource(((snipeMode ? item.favoriteSnipe : item.favorite) ? R.drawable.ic_star_24dp : R.drawable.ic_star_border_24dp));
       // In favorites-only view every row is a favorite, so the star is hidden.
       hd.favoriteIcon.setVisibility(world.isFavoritesOnly() ? View.GONE : View.VISIBLE);
       // A highlight id of 0 or less means no row is highlighted.

@@ -53,10 +53,10 @@ public class GbListFragment extends DialogFragment {
    * A new helper is built on every call, and the list view is passed to it only when the argument
    * is true; callers pass whether favorites-only is on.
    */
-  public void attachTouchHelper(boolean flagged) {
+  public void attachTouchHelper(boolean favoritesOnly) {
     if (null != touchHelper) touchHelper.attachToRecyclerView(null);
     touchHelper = new ItemTouchHelper(new FlagItemTouchCallback(adapter));
-    if (flagged) touchHelper.attachToRecyclerView(recyclerView);
+    if (favoritesOnly) touchHelper.attachToRecyclerView(recyclerView);
     else touchHelper.attachToRecyclerView(null);
   }
 
@@ -108,9 +108,9 @@ public class GbListFragment extends DialogFragment {
           if (!vm.favoritesEnabled) return;
           // Toggles the favorites-only flag that belongs to the current mode and stores it with
           // write kind 3.
-          boolean mode = !vm.world.isFavoritesOnly();
-          if (vm.world.inSnipeMode) vm.world.gbListFilteredFavsSnipe = mode;
-          else vm.world.gbListFilteredFavs = mode;
+          boolean favoritesOnly = !vm.world.isFavoritesOnly();
+          if (vm.world.inSnipeMode) vm.world.gbListFilteredFavsSnipe = favoritesOnly;
+          else vm.world.gbListFilteredFavs = favoritesOnly;
           if (null != vm.world) GbDB.executor.execute(new DbWriteTask(3, vm.worldRepo, vm.world));
         }
       }

@@ -42,7 +42,7 @@ public final class GbListViewModel extends AndroidViewModel {
     itemRepo = new GbRepository(app);
   }
 
-  public boolean isCurrentFlagged() { return null != world && world.inSnipeMode; }
+  public boolean isSnipeMode() { return null != world && world.inSnipeMode; }
 
   @Override
   protected void onCleared() {
@@ -58,9 +58,9 @@ public final class GbListViewModel extends AndroidViewModel {
     favoriteIconState.setValue(world.isFavoritesOnly() ?
         GbListFragment.VisibilityState.FILTERED :
         GbListFragment.VisibilityState.INACTIVE);
-    // The zero icon is gone in flagged mode, when zero filtering is disabled, or when the
-    // unflagged favorites-only flag is set.
-    if (isCurrentFlagged() || !zeroEnabled || world.gbListFilteredFavs) {
+    // The zero icon is gone in snipe mode, when zero filtering is disabled, or when the
+    // non-snipe favorites-only flag is set.
+    if (isSnipeMode() || !zeroEnabled || world.gbListFilteredFavs) {
       zeroIconState.setValue(GbListFragment.VisibilityState.GONE);
     } else {
       zeroIconState.setValue(world.gbListFilteredBuilt ?
@@ -71,17 +71,17 @@ public final class GbListViewModel extends AndroidViewModel {
 
   /**
    * With favorites-only on, only the favorites of the current mode stay. Otherwise an item is
-   * dropped only when the mode is unflagged, the zero filter is on, and its level is not 0.
+   * dropped only outside snipe mode, when the zero filter is on, and its level is not 0.
    */
   public void refreshItems() {
     List<CountValue> items = null;
     if (null != world && null != this.items) {
       items = new ArrayList<>();
-      boolean mode = isCurrentFlagged();
+      boolean snipeMode = isSnipeMode();
       for (int i = 0; i < this.items.size(); i++) {
         CountValue item = this.items.get(i);
-        boolean condition = world.isFavoritesOnly() && (mode ? item.favoriteSnipe : item.favorite);
-        if (condition || (!world.isFavoritesOnly() && (mode || !world.gbListFilteredBuilt || 0 == item.levelCurr))) {
+        boolean condition = world.isFavoritesOnly() && (snipeMode ? item.favoriteSnipe : item.favorite);
+        if (condition || (!world.isFavoritesOnly() && (snipeMode || !world.gbListFilteredBuilt || 0 == item.levelCurr))) {
           items.add(item);
         }
       }

@@ -50,7 +50,7 @@ public final class GbObserver implements Observer<Object> {
                 if (null != vm.world && null != list) {
                   int highlightId = vm.world.inSnipeMode ? vm.world.currentGbSnipe : vm.world.currentGbOwn;
                   // find highlighted item
-                  if (vm.favoritesEnabled || (!vm.isCurrentFlagged() && vm.zeroEnabled)) {
+                  if (vm.favoritesEnabled || (!vm.isSnipeMode() && vm.zeroEnabled)) {
                     for (int i = 0; i < list.size(); i++) {
                       if (list.get(i).id == highlightId) {
                         scrollPos = i;

@@ -17,5 +17,5 @@ public final class ItemActionClickListener implements View.OnClickListener {
    * Shared by a row's image and star, so tapping either toggles the favorite of the current mode.
    */
   @Override
-  public void onClick(View view) { ((ItemCallbackImpl) callback).toggleFlag(this.item); }
+  public void onClick(View view) { ((ItemCallbackImpl) callback).toggleFavorite(this.item); }
 }

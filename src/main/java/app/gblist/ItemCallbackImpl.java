@@ -14,10 +14,10 @@ public final class ItemCallbackImpl implements GbListAdapter.ItemCallback {
    * Flips favorite or favoriteSnipe depending on the view model's mode, then stores the item
    * with write kind 1 on the database executor.
    */
-  public void toggleFlag(CountValue item) {
+  public void toggleFavorite(CountValue item) {
     GbListViewModel vm = fragment.viewModel;
-    boolean flagged = vm.isCurrentFlagged();
-    if (flagged) item.favoriteSnipe = !item.favoriteSnipe;
+    boolean snipeMode = vm.isSnipeMode();
+    if (snipeMode) item.favoriteSnipe = !item.favoriteSnipe;
     else item.favorite = !item.favorite;
     if (null != item) GbDB.executor.execute(new DbWriteTask(1, vm.itemRepo, item));
   }
