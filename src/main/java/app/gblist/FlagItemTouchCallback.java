@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the adapter for touch handling; the fragment passes the list only in favorites-only mode.
- * The recovered class has no touch handling of its own, so rows are neither dragged nor swiped.
+ * It has no touch handling of its own, so rows are neither dragged nor swiped.
  */
 public final class FlagItemTouchCallback extends ItemTouchHelper.SimpleCallback {
   public final GbListAdapter adapter;
