@@ -1,6 +1,5 @@
 package app.gblist;
 
-import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +14,6 @@ import com.zalbevo.foetools.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import app.alvotix.GbUtils;
 import app.model.CountValue;
@@ -113,9 +111,7 @@ public final class GbListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         hd.favoriteIcon.setLayoutParams(favoritesLayoutParams);
       }
       if (AppPrefs.showGbImages()) {
-        Context context = hd.itemView.getContext();
-        Objects.requireNonNull(context);
-        hd.circularImage.setImageDrawable(GbUtils.getGbDrawable(context, item));
+        hd.circularImage.setImageDrawable(GbUtils.getGbDrawable(hd.itemView.getContext(), item));
       } else {
         hd.circularImage.setImageDrawable(ContextCompat.getDrawable(hd.itemView.getContext(),
             R.drawable.ic_gb_dark_24dp));

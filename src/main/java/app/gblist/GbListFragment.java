@@ -92,7 +92,7 @@ public class GbListFragment extends DialogFragment {
           // write kind 3.
           if (!vm.zeroEnabled) return;
           world.gbListFilteredBuilt = !world.gbListFilteredBuilt;
-          if (null != world) GbDB.executor.execute(new DbWriteTask(3, vm.worldRepo, world));
+          GbDB.executor.execute(new DbWriteTask(3, vm.worldRepo, world));
         }
       }
     });
@@ -111,7 +111,7 @@ public class GbListFragment extends DialogFragment {
           boolean favoritesOnly = !vm.world.isFavoritesOnly();
           if (vm.world.inSnipeMode) vm.world.gbListFilteredFavsSnipe = favoritesOnly;
           else vm.world.gbListFilteredFavs = favoritesOnly;
-          if (null != vm.world) GbDB.executor.execute(new DbWriteTask(3, vm.worldRepo, vm.world));
+          GbDB.executor.execute(new DbWriteTask(3, vm.worldRepo, vm.world));
         }
       }
     });

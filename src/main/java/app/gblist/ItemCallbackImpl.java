@@ -19,6 +19,6 @@ public final class ItemCallbackImpl implements GbListAdapter.ItemCallback {
     boolean snipeMode = vm.isSnipeMode();
     if (snipeMode) item.favoriteSnipe = !item.favoriteSnipe;
     else item.favorite = !item.favorite;
-    if (null != item) GbDB.executor.execute(new DbWriteTask(1, vm.itemRepo, item));
+    GbDB.executor.execute(new DbWriteTask(1, vm.itemRepo, item));
   }
 }
