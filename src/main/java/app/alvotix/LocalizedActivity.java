@@ -23,7 +23,7 @@ public class LocalizedActivity extends AppCompatActivity implements SharedPrefer
 {
   public String        language;
   public SharedPreferences preferences;
-  public AppUpdateManager controller;
+  public AppUpdateManager updateManager;
 
   @Override
   public final void attachBaseContext(Context base)
@@ -45,12 +45,12 @@ public class LocalizedActivity extends AppCompatActivity implements SharedPrefer
 
     // The in-app update client of Play's app-update library
     Context applicationContext = getApplicationContext();
-    controller = AppUpdateManagerFactory.create(applicationContext == null ? this : applicationContext);
+    updateManager = AppUpdateManagerFactory.create(applicationContext == null ? this : applicationContext);
 
     try
       {
-        Task<AppUpdateInfo> task = controller.getAppUpdateInfo();
-        task.addOnSuccessListener(new LocaleResultHandler(this, 1));
+        Task<AppUpdateInfo> task = updateManager.getAppUpdateInfo();
+        task.addOnSuccessListener(new UpdateInfoListener(this, 1));
       }
       catch (Exception e)
       {
@@ -72,8 +72,8 @@ public class LocalizedActivity extends AppCompatActivity implements SharedPrefer
 
     try
       {
-        Task<AppUpdateInfo> task = controller.getAppUpdateInfo();
-        task.addOnSuccessListener(new LocaleResultHandler(this, 0));
+        Task<AppUpdateInfo> task = updateManager.getAppUpdateInfo();
+        task.addOnSuccessListener(new UpdateInfoListener(this, 0));
       }
       catch (Exception e)
       {

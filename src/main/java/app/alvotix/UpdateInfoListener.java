@@ -7,15 +7,15 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.model.AppUpdateType;
 
 /**
- * Hands a matching AppUpdateInfo to the activity's controller for an immediate update. Results that
+ * Hands a matching AppUpdateInfo to the activity's update manager for an immediate update. Results that
  * match neither branch are ignored.
  */
-public final class LocaleResultHandler implements OnSuccessListener<AppUpdateInfo>
+public final class UpdateInfoListener implements OnSuccessListener<AppUpdateInfo>
 {
   public final LocalizedActivity activity;
   public final int mode;
 
-  public LocaleResultHandler(LocalizedActivity activity, int mode)
+  public UpdateInfoListener(LocalizedActivity activity, int mode)
   {
     this.mode = mode;
     this.activity = activity;
@@ -24,17 +24,17 @@ public final class LocaleResultHandler implements OnSuccessListener<AppUpdateInf
   // mode 0 resolves results with availability 3 (an update in progress); any other mode resolves
   // availability 2 (update available) once the update priority reaches 4
   @Override
-  public void onSuccess(AppUpdateInfo res)
+  public void onSuccess(AppUpdateInfo info)
   {
     switch (mode)
     {
       case 0:
         {
-          if (res.updateAvailability() == 3)
+          if (info.updateAvailability() == 3)
           {
             try
               {
-                activity.controller.startUpdateFlowForResult(res, AppUpdateType.IMMEDIATE, activity, 123);
+                activity.updateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, 123);
               }
               catch (IntentSender.SendIntentException e)
               {
@@ -48,11 +48,11 @@ public final class LocaleResultHandler implements OnSuccessListener<AppUpdateInf
         {
           // An availability 2 result needs a priority of at least 4 and must allow an immediate
           // update; otherwise it is dropped.
-          if (res.updateAvailability() == 2 && res.updatePriority() >= 4 && res.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
+          if (info.updateAvailability() == 2 && info.updatePriority() >= 4 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
           {
             try
               {
-                activity.controller.startUpdateFlowForResult(res, AppUpdateType.IMMEDIATE, activity, 123);
+                activity.updateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, 123);
               }
               catch (IntentSender.SendIntentException e)
               {
