@@ -102,8 +102,8 @@ public class LocalizedActivity extends AppCompatActivity implements SharedPrefer
   {
     super.onActivityResult(requestCode, resultCode, data);
 
-    // Result code 0 is RESULT_CANCELED, so cancelling request 123 closes this activity.
-    if (requestCode == 123 && resultCode == 0)
+    // Cancelling request 123 closes this activity.
+    if (requestCode == 123 && resultCode == RESULT_CANCELED)
       finish();
   }
 

@@ -5,6 +5,7 @@ import android.content.IntentSender;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 /**
  * Hands a matching AppUpdateInfo to the activity's update manager for an immediate update. Results that
@@ -30,7 +31,7 @@ public final class UpdateInfoListener implements OnSuccessListener<AppUpdateInfo
     {
       case 0:
         {
-          if (info.updateAvailability() == 3)
+          if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS)
           {
             try
               {
@@ -48,7 +49,7 @@ public final class UpdateInfoListener implements OnSuccessListener<AppUpdateInfo
         {
           // An availability 2 result needs a priority of at least 4 and must allow an immediate
           // update; otherwise it is dropped.
-          if (info.updateAvailability() == 2 && info.updatePriority() >= 4 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
+          if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.updatePriority() >= 4 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
           {
             try
               {
