@@ -32,9 +32,8 @@ public final class NameEditClickListener implements View.OnClickListener {
 		// Otherwise a name accepted here is cleared on the next launch.
 		String                 allowedChars = " .-+*?#";
 		int                    maxChars     = 24;
-		EnterTextDialog.TextSubmitListener listener = callback;
 
 		EnterTextDialog.newInstance(message, hint, defaultInput, allowedChars,
-				maxChars, listener).show(fragmentManager, "enter_text_dialog");
+				maxChars, callback).show(fragmentManager, "enter_text_dialog");
 	}
 }

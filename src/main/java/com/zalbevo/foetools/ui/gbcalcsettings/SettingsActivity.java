@@ -39,7 +39,6 @@ import settings.SettingsObserver;
 import settings.SwitchClickListener;
 
 import app.model.GbWorld;
-import app.repository.Repository;
 
 /**
  * Settings screen for the GB calculator: binds the player name, language, multi-world, arc level,
@@ -165,12 +164,11 @@ public class SettingsActivity extends LocalizedActivity {
 			GbWorld rec = viewModel.currentRecord;
 			if (rec != null) {
 				if (!rec.arcSync) {
-					ArcLevelListener listener = new ArcLevelListener(this);
 					inputFragment = NumberDialogFragment.newInstance(
 							getString(R.string.gb_calcset_world_myarclevel),
 							rec.arcLevel,
 							182,
-							null, listener);
+							null, new ArcLevelListener(this));
 				}
 			}
 			if (inputFragment != null) {
@@ -191,11 +189,9 @@ public class SettingsActivity extends LocalizedActivity {
 				rec.arcSync = !rec.arcSync;
 				if (rec.arcSync) {
 					Handler handler = new Handler();
-					Runnable runnable = new CountRefresher(viewModel, handler);
-					new Thread(runnable).start();
-				} else if (rec != null) {
-					Repository repository = viewModel.repository;
-					GbDB.executor.execute(new DbWriteTask(3, repository, rec));
+					new Thread(new CountRefresher(viewModel, handler)).start();
+				} else {
+					GbDB.executor.execute(new DbWriteTask(3, viewModel.repository, rec));
 				}
 			}
 		});
@@ -260,18 +256,10 @@ public class SettingsActivity extends LocalizedActivity {
 				if (result2) showStepDialog(2);
 			}
 		};
-		String message;
-		// message,
-		message = this.getString(R.string.gb_calcset_world_multi_dialog_init_hint);
-		String title;
-		// title,
-		title = this.getString(R.string.gb_calcset_world_multi_dialog_init);
-		String buttonText;
-		// buttonText,
-		buttonText = this.getString(R.string.continue_text);
-		boolean showCb = true;
-		// showCheckbox,
-		return MessageDialog.newInstanceWithCheckbox(title, message, buttonText, showCb,
+		String message = this.getString(R.string.gb_calcset_world_multi_dialog_init_hint);
+		String title = this.getString(R.string.gb_calcset_world_multi_dialog_init);
+		String buttonText = this.getString(R.string.continue_text);
+		return MessageDialog.newInstanceWithCheckbox(title, message, buttonText, true,
 				callback);
 	} // buildMultiWorldDialog
 } // class SettingsActivity
