@@ -14,14 +14,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.orhanobut.hawk.Hawk;
 import com.zalbevo.foetools.R;
 
-import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -254,10 +252,8 @@ public class SettingsQuaraTorFragment extends Fragment
       Context context = requireActivity().getBaseContext();
       StringBuilder stringBuilder = new StringBuilder();
       
-      for (Integer integer : (List<Integer>) AppPrefs.getStyleOrder())
+      for (int part : AppPrefs.getStyleOrder())
       {
-        int part = integer;
-        
         switch(part) {
           case 1:
             stringBuilder.append(AppPrefs.formatGlobalName(context.getString(R.string.gb_calcset_global_name)));
@@ -683,7 +679,7 @@ public class SettingsQuaraTorFragment extends Fragment
   {
     // This one listener instance is shared by the card and all five overlays.
     QuaraTorClickListener clickListener = new QuaraTorClickListener(this, 0);
-    ((CardView) view.findViewById(R.id.cvSetCC)).setOnClickListener(clickListener);
+    view.findViewById(R.id.cvSetCC).setOnClickListener(clickListener);
     
     copyModeSwitch = view.findViewById(R.id.swSetCCMode);
     stylePreview = view.findViewById(R.id.tvSetCCStylePreview);
