@@ -252,8 +252,8 @@ public class SettingsActivity extends LocalizedActivity {
 		// Only a positive result moves on to the world list. A negative result ends the flow.
 		MessageDialog.ResultCallback callback = new MessageDialog.ResultCallback() {
 			@Override
-			public void onResult(boolean result2) {
-				if (result2) showStepDialog(2);
+			public void onResult(boolean result) {
+				if (result) showStepDialog(2);
 			}
 		};
 		String message = this.getString(R.string.gb_calcset_world_multi_dialog_init_hint);

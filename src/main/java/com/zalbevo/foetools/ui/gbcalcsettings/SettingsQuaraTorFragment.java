@@ -383,60 +383,60 @@ public class SettingsQuaraTorFragment extends Fragment
    * will show on untouched settings. Level mid and the cost parts take their defaults from
    * AppPrefs instead. A field not listed leaves defaultText null and is not touched.
    */
-  public final void loadEditTextValue(EditText mEditText)
+  public final void loadEditTextValue(EditText editText)
   {
     String defaultText = null;
     
-    if (mEditText == namePrefixInput)
+    if (editText == namePrefixInput)
     {
       defaultText = Hawk.contains("copy_string_username_pref")
               ? Hawk.get("copy_string_username_pref")
               : "";
-    } else if (mEditText == nameSuffixInput)
+    } else if (editText == nameSuffixInput)
     {
       defaultText = Hawk.contains("copy_string_username_suff")
               ? Hawk.get("copy_string_username_suff")
               : "";
-    } else if (mEditText == myFpPrefixInput)
+    } else if (editText == myFpPrefixInput)
     {
       defaultText = Hawk.contains("copy_string_own_fp_pref")
               ? Hawk.get("copy_string_own_fp_pref")
               : "(";
-    } else if (mEditText == myFpSuffixInput)
+    } else if (editText == myFpSuffixInput)
     {
       defaultText = Hawk.contains("copy_string_own_fp_suff")
               ? Hawk.get("copy_string_own_fp_suff")
               : ")";
-    } else if (mEditText == gbPrefixInput)
+    } else if (editText == gbPrefixInput)
     {
       defaultText = Hawk.contains("copy_string_gb_pref")
               ? Hawk.get("copy_string_gb_pref")
               : " ";
-    } else if (mEditText == gbSuffixInput)
+    } else if (editText == gbSuffixInput)
     {
       defaultText = Hawk.contains("copy_string_gb_suff")
               ? Hawk.get("copy_string_gb_suff")
               : "";
-    } else if (mEditText == levelPrefixInput)
+    } else if (editText == levelPrefixInput)
     {
       defaultText = Hawk.contains("copy_string_level_pref")
               ? Hawk.get("copy_string_level_pref")
               : "(";
-    } else if (mEditText == levelMidInput)
+    } else if (editText == levelMidInput)
     {
       defaultText = AppPrefs.getLevelMid();
-    } else if (mEditText == levelSuffixInput)
+    } else if (editText == levelSuffixInput)
     {
       defaultText = Hawk.contains("copy_string_level_suff")
               ? Hawk.get("copy_string_level_suff")
               : ")";
-    } else if (mEditText == costPrefixInput)
+    } else if (editText == costPrefixInput)
     {
       defaultText = AppPrefs.getCostPrefix();
-    } else if (mEditText == costMidInput)
+    } else if (editText == costMidInput)
     {
       defaultText = AppPrefs.getCostMid();
-    } else if (mEditText == costSuffixInput)
+    } else if (editText == costSuffixInput)
     {
       defaultText = AppPrefs.getCostSuffix();
     }
@@ -447,8 +447,8 @@ public class SettingsQuaraTorFragment extends Fragment
       // prefix default " " appears as "•".
       defaultText = encodeSpaces(defaultText);
       
-      mEditText.setText(defaultText);
-      styleEditText(mEditText);
+      editText.setText(defaultText);
+      styleEditText(editText);
     }
   }
   
@@ -529,9 +529,9 @@ public class SettingsQuaraTorFragment extends Fragment
    * Reverses encodeSpaces. A "•" typed by the user also becomes a space, so that character cannot
    * be stored.
    */
-  public static String readEditText(EditText mEditText)
+  public static String readEditText(EditText editText)
   {
-    return mEditText.getText().toString().replace("•", " ");
+    return editText.getText().toString().replace("•", " ");
   }
   
   public final void refreshCopyModeSwitch()
@@ -557,8 +557,8 @@ public class SettingsQuaraTorFragment extends Fragment
   public final void styleEditText(EditText editText)
   {
     Resources resources = getResources();
-    int px1pt = GbUtils.dpToPx(resources, 1);
-    editText.setPadding(px1pt, 0, px1pt, 0);
+    int px1dp = GbUtils.dpToPx(resources, 1);
+    editText.setPadding(px1dp, 0, px1dp, 0);
     editText.setMinEms(1);
     final int length = editText.getText().toString().length();
     if (editText == levelMidInput || editText == costMidInput)
@@ -566,8 +566,8 @@ public class SettingsQuaraTorFragment extends Fragment
       editText.setMinEms(0);
       if (length == 0)
       {
-        int px2pt = GbUtils.dpToPx(resources, 2);
-        editText.setPadding(px2pt, 0, px2pt, 0);
+        int px2dp = GbUtils.dpToPx(resources, 2);
+        editText.setPadding(px2dp, 0, px2dp, 0);
       }
     }
   }
