@@ -110,7 +110,7 @@ public class SettingsActivity extends LocalizedActivity {
 		languageSpinner.setAdapter(new LanguageAdapter(this));
 		// Index 0 is the default entry and is kept if no code matches. The loop checks indexes 1
 		// to 11, so languageCodes needs at least 12 entries in the same order as the adapter.
-		int selectedLanguageIndex = 0;
+		int selectedLanguageIndex = DEFAULT_INDEX;
 		String selectedLanguage = LocaleHelper.getLanguage(
 				getBaseContext());
 		if (!selectedLanguage.isEmpty()) {
