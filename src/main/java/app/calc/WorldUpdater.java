@@ -79,7 +79,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                 {
                     FactorCalculator.sniperMode = world.inSnipeMode;
                     FactorCalculator.factorsSync = world.factorsSync;
-                    // In sniper mode all five factors are the same value, taken from extraFactors
+                    // In sniper mode all five factors are the same value, taken from arcFactors
                     // at the world's arcLevel. If that list is null or the index is past its
                     // end, 1.0 is used. For example, index 2 of [1.0,1.5,1.8] gives 1.8 five
                     // times.
@@ -88,8 +88,8 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         FactorCalculator.factors = new ArrayList<>();
                         int arcLevel = world.arcLevel;
                         double factor = 1.0D;
-                        if(GbUtils.extraFactors != null && arcLevel < GbUtils.extraFactors.size())
-                            factor = GbUtils.extraFactors.get(arcLevel);
+                        if(GbUtils.arcFactors != null && arcLevel < GbUtils.arcFactors.size())
+                            factor = GbUtils.arcFactors.get(arcLevel);
                         for(int i = 0; i < 5; i++)
                             FactorCalculator.factors.add(factor);
                     } else
@@ -365,9 +365,9 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                         // Takes the first entry whose age and level both match. If the list
                         // is null or empty, or nothing matches, entry stays null and
                         // rewards becomes null.
-                        if(GbUtils.sharedListD != null && GbUtils.sharedListD.size() > 0)
+                        if(GbUtils.seedRewards != null && GbUtils.seedRewards.size() > 0)
                         {
-                            Iterator iterator = GbUtils.sharedListD.iterator();
+                            Iterator iterator = GbUtils.seedRewards.iterator();
                             do
                             {
                                 entry = null;
