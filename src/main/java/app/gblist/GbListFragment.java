@@ -53,10 +53,10 @@ public class GbListFragment extends DialogFragment {
    * A new helper is built on every call, and the list view is passed to it only when the argument
    * is true; callers pass whether favorites-only is on.
    */
-  public void attachTouchHelper(boolean flagged) {
+  public void attachTouchHelper(boolean favoritesOnly) {
     if (null != touchHelper) touchHelper.attachToRecyclerView(null);
     touchHelper = new ItemTouchHelper(new FlagItemTouchCallback(adapter));
-    if (flagged) touchHelper.attachToRecyclerView(recyclerView);
+    if (favoritesOnly) touchHelper.attachToRecyclerView(recyclerView);
     else touchHelper.attachToRecyclerView(null);
   }
 
@@ -92,7 +92,7 @@ public class GbListFragment extends DialogFragment {
           // write kind 3.
           if (!vm.zeroEnabled) return;
           world.gbListFilteredBuilt = !world.gbListFilteredBuilt;
-          if (null != world) GbDB.executor.execute(new DbWriteTask(3, vm.worldRepo, world));
+          GbDB.executor.execute(new DbWriteTask(3, vm.worldRepo, world));
         }
       }
     });
@@ -108,10 +108,10 @@ public class GbListFragment extends DialogFragment {
           if (!vm.favoritesEnabled) return;
           // Toggles the favorites-only flag that belongs to the current mode and stores it with
           // write kind 3.
-          boolean mode = !vm.world.isFavoritesOnly();
-          if (vm.world.inSnipeMode) vm.world.gbListFilteredFavsSnipe = mode;
-          else vm.world.gbListFilteredFavs = mode;
-          if (null != vm.world) GbDB.executor.execute(new DbWriteTask(3, vm.worldRepo, vm.world));
+          boolean favoritesOnly = !vm.world.isFavoritesOnly();
+          if (vm.world.inSnipeMode) vm.world.gbListFilteredFavsSnipe = favoritesOnly;
+          else vm.world.gbListFilteredFavs = favoritesOnly;
+          GbDB.executor.execute(new DbWriteTask(3, vm.worldRepo, vm.world));
         }
       }
     });
@@ -163,7 +163,7 @@ public class GbListFragment extends DialogFragment {
   public void onDismiss(final DialogInterface dialog) {
     // The open flag is cleared here and in onDetach, so either path resets it.
     if (null != host) {
-      ((OwnerHolder) host).owner.viewModel.sideFlag = false;
+      ((OwnerHolder) host).owner.viewModel.gbListOpen = false;
     }
     dismissAllowingStateLoss();
   }
@@ -171,7 +171,7 @@ public class GbListFragment extends DialogFragment {
   @Override
   public void onDetach() {
     if (null != host) {
-      ((OwnerHolder) host).owner.viewModel.sideFlag = false;
+      ((OwnerHolder) host).owner.viewModel.gbListOpen = false;
     }
     super.onDetach();
   }

@@ -80,14 +80,14 @@ public class CalcScreenTest {
         dialog.saveButton.performClick();
 
         waitFor(() -> text(calc.myCostValueView).equals("20"));
-        assertEquals(20, FactorCalculator.bonus);
+        assertEquals(20, FactorCalculator.ownerFp);
         assertEquals(20, calc.viewModel.selectedItem.valueFor(false));
     }
 
     @Test
     public void sniperModeSwitchesTheColumnsAndOpensTheArcLevelDialog() {
         calc.sniperFab.performClick();
-        waitFor(() -> calc.viewModel.multiMode);
+        waitFor(() -> calc.viewModel.sniperMode);
 
         assertEquals(activity.getString(R.string.gb_calc_arc_bonus), text(calc.costHeaderView));
         assertEquals(activity.getString(R.string.gb_calc_owner_fp), text(calc.myCostLabelView));

@@ -31,7 +31,7 @@ import com.zalbevo.foetools.db.GbDB;
 
 import settings.ArcLevelListener;
 import quarator.ui.QuaraTorViewModel;
-import quarator.ui.CountRefresher;
+import quarator.ui.ArcLevelRefresher;
 import quarator.ui.LanguageAdapter;
 import settings.SettingsCallback;
 import settings.SettingsClickListener;
@@ -39,7 +39,6 @@ import settings.SettingsObserver;
 import settings.SwitchClickListener;
 
 import app.model.GbWorld;
-import app.repository.Repository;
 
 /**
  * Settings screen for the GB calculator: binds the player name, language, multi-world, arc level,
@@ -111,7 +110,7 @@ public class SettingsActivity extends LocalizedActivity {
 		languageSpinner.setAdapter(new LanguageAdapter(this));
 		// Index 0 is the default entry and is kept if no code matches. The loop checks indexes 1
 		// to 11, so languageCodes needs at least 12 entries in the same order as the adapter.
-		int selectedLanguageIndex = 0;
+		int selectedLanguageIndex = DEFAULT_INDEX;
 		String selectedLanguage = LocaleHelper.getLanguage(
 				getBaseContext());
 		if (!selectedLanguage.isEmpty()) {
@@ -165,12 +164,11 @@ public class SettingsActivity extends LocalizedActivity {
 			GbWorld rec = viewModel.currentRecord;
 			if (rec != null) {
 				if (!rec.arcSync) {
-					ArcLevelListener listener = new ArcLevelListener(this);
 					inputFragment = NumberDialogFragment.newInstance(
 							getString(R.string.gb_calcset_world_myarclevel),
 							rec.arcLevel,
 							182,
-							null, listener);
+							null, new ArcLevelListener(this));
 				}
 			}
 			if (inputFragment != null) {
@@ -182,7 +180,7 @@ public class SettingsActivity extends LocalizedActivity {
 		myArcValue = findViewById(R.id.tv_alvoTixSet_myarc_val);
 		myArcValue.setOnClickListener(myArcLevelCl);
 		myArcSyncSwitch = findViewById(R.id.sw_alvoTixSet_myarc_sync);
-		// The flag is flipped on the in-memory record. Turning sync on starts CountRefresher on a
+		// The flag is flipped on the in-memory record. Turning sync on starts ArcLevelRefresher on a
 		// new thread, with a Handler bound to the UI thread this click runs on. Turning it off
 		// saves the record on the database write executor.
 		myArcSyncSwitch.setOnClickListener(v -> {
@@ -191,11 +189,9 @@ public class SettingsActivity extends LocalizedActivity {
 				rec.arcSync = !rec.arcSync;
 				if (rec.arcSync) {
 					Handler handler = new Handler();
-					Runnable runnable = new CountRefresher(viewModel, handler);
-					new Thread(runnable).start();
-				} else if (rec != null) {
-					Repository repository = viewModel.repository;
-					GbDB.executor.execute(new DbWriteTask(3, repository, rec));
+					new Thread(new ArcLevelRefresher(viewModel, handler)).start();
+				} else {
+					GbDB.executor.execute(new DbWriteTask(3, viewModel.repository, rec));
 				}
 			}
 		});
@@ -229,9 +225,9 @@ public class SettingsActivity extends LocalizedActivity {
 		viewModel.multiWorldLive.observe(this, new SettingsCallback(this, 0));
 		viewModel.boolLive.observe(this, new SettingsObserver(this, 0));
 		viewModel.intLive.observe(this, new SettingsCallback(this, 1));
-		viewModel.modeLive.observe(this, new SettingsObserver(this, 1));
+		viewModel.showImagesLive.observe(this, new SettingsObserver(this, 1));
 		viewModel.countLive.observe(this, new SettingsCallback(this, 2));
-		viewModel.displayText.observe(this, new SettingsObserver(this, 2));
+		viewModel.worldLive.observe(this, new SettingsObserver(this, 2));
 	}
 
 	/**
@@ -256,22 +252,14 @@ public class SettingsActivity extends LocalizedActivity {
 		// Only a positive result moves on to the world list. A negative result ends the flow.
 		MessageDialog.ResultCallback callback = new MessageDialog.ResultCallback() {
 			@Override
-			public void onResult(boolean result2) {
-				if (result2) showStepDialog(2);
+			public void onResult(boolean result) {
+				if (result) showStepDialog(2);
 			}
 		};
-		String message;
-		// message,
-		message = this.getString(R.string.gb_calcset_world_multi_dialog_init_hint);
-		String title;
-		// title,
-		title = this.getString(R.string.gb_calcset_world_multi_dialog_init);
-		String buttonText;
-		// buttonText,
-		buttonText = this.getString(R.string.continue_text);
-		boolean showCb = true;
-		// showCheckbox,
-		return MessageDialog.newInstanceWithCheckbox(title, message, buttonText, showCb,
+		String message = this.getString(R.string.gb_calcset_world_multi_dialog_init_hint);
+		String title = this.getString(R.string.gb_calcset_world_multi_dialog_init);
+		String buttonText = this.getString(R.string.continue_text);
+		return MessageDialog.newInstanceWithCheckbox(title, message, buttonText, true,
 				callback);
 	} // buildMultiWorldDialog
 } // class SettingsActivity
