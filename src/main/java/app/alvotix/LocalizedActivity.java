@@ -50,7 +50,7 @@ public class LocalizedActivity extends AppCompatActivity implements SharedPrefer
     try
       {
         Task<AppUpdateInfo> task = updateManager.getAppUpdateInfo();
-        task.addOnSuccessListener(new UpdateInfoListener(this, 1));
+        task.addOnSuccessListener(new LocaleResultHandler(this, 1));
       }
       catch (Exception e)
       {
@@ -73,7 +73,7 @@ public class LocalizedActivity extends AppCompatActivity implements SharedPrefer
     try
       {
         Task<AppUpdateInfo> task = updateManager.getAppUpdateInfo();
-        task.addOnSuccessListener(new UpdateInfoListener(this, 0));
+        task.addOnSuccessListener(new LocaleResultHandler(this, 0));
       }
       catch (Exception e)
       {

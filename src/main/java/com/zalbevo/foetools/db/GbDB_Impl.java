@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.world.RewardsDao;
+import app.world.FactorListener;
 import app.world.GbDao;
 import app.world.GbDaoImpl;
 import app.world.SponsorDao;
@@ -250,7 +250,7 @@ public final class GbDB_Impl extends GbDB {
         // None of the listed classes needs a type converter, hence the empty lists.
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(GbDao.class, Collections.emptyList());
-        _typeConvertersMap.put(RewardsDao.class, Collections.emptyList());
+        _typeConvertersMap.put(FactorListener.class, Collections.emptyList());
         _typeConvertersMap.put(SponsorDao.class, Collections.emptyList());
         _typeConvertersMap.put(WorldDao.class, Collections.emptyList());
         return _typeConvertersMap;

@@ -31,7 +31,7 @@ import com.zalbevo.foetools.db.GbDB;
 
 import settings.ArcLevelListener;
 import quarator.ui.QuaraTorViewModel;
-import quarator.ui.ArcLevelRefresher;
+import quarator.ui.CountRefresher;
 import quarator.ui.LanguageAdapter;
 import settings.SettingsCallback;
 import settings.SettingsClickListener;
@@ -180,7 +180,7 @@ public class SettingsActivity extends LocalizedActivity {
 		myArcValue = findViewById(R.id.tv_alvoTixSet_myarc_val);
 		myArcValue.setOnClickListener(myArcLevelCl);
 		myArcSyncSwitch = findViewById(R.id.sw_alvoTixSet_myarc_sync);
-		// The flag is flipped on the in-memory record. Turning sync on starts ArcLevelRefresher on a
+		// The flag is flipped on the in-memory record. Turning sync on starts CountRefresher on a
 		// new thread, with a Handler bound to the UI thread this click runs on. Turning it off
 		// saves the record on the database write executor.
 		myArcSyncSwitch.setOnClickListener(v -> {
@@ -189,7 +189,7 @@ public class SettingsActivity extends LocalizedActivity {
 				rec.arcSync = !rec.arcSync;
 				if (rec.arcSync) {
 					Handler handler = new Handler();
-					new Thread(new ArcLevelRefresher(viewModel, handler)).start();
+					new Thread(new CountRefresher(viewModel, handler)).start();
 				} else {
 					GbDB.executor.execute(new DbWriteTask(3, viewModel.repository, rec));
 				}

@@ -4,5 +4,5 @@ package app.world;
  * The DAO type of rews_table, named in GbDB_Impl.getRequiredTypeConverters. Nothing reads the table
  * through it: the reward rows are read from the asset into GbUtils.seedRewards.
  */
-public interface RewardsDao {
+public interface FactorListener {
 }

@@ -9,10 +9,10 @@ import app.model.GbWorld;
 import app.prefs.AppPrefs;
 import app.tasks.DbWriteTask;
 
-public final class ArcLevelRefresher implements Runnable {
+public final class CountRefresher implements Runnable {
     public final QuaraTorViewModel viewModel;
     public final Handler handler;
-    public ArcLevelRefresher(QuaraTorViewModel viewModel, Handler handler) {
+    public CountRefresher(QuaraTorViewModel viewModel, Handler handler) {
         this.viewModel = viewModel;
         this.handler = handler;
     }

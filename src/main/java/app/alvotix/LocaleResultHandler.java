@@ -11,12 +11,12 @@ import com.google.android.play.core.install.model.UpdateAvailability;
  * Hands a matching AppUpdateInfo to the activity's update manager for an immediate update. Results that
  * match neither branch are ignored.
  */
-public final class UpdateInfoListener implements OnSuccessListener<AppUpdateInfo>
+public final class LocaleResultHandler implements OnSuccessListener<AppUpdateInfo>
 {
   public final LocalizedActivity activity;
   public final int mode;
 
-  public UpdateInfoListener(LocalizedActivity activity, int mode)
+  public LocaleResultHandler(LocalizedActivity activity, int mode)
   {
     this.mode = mode;
     this.activity = activity;
