@@ -226,7 +226,7 @@ public class AlvoTixFragment extends DialogFragment {
             public boolean onLongClick(View v) {
                 // In sniper mode the value is owner FP, so no remainder hint is offered.
                 int remainder = FactorCalculator.remainder;
-                // A nonzero bonus resets the value to 0. In multi mode, or with a negative
+                // A nonzero owner FP resets the value to 0. In sniper mode, or with a negative
                 // remainder, nothing changes but the press is still consumed.
                 if (FactorCalculator.ownerFp != 0) {
                     remainder = DEFAULT_VALUE;
@@ -832,9 +832,9 @@ public class AlvoTixFragment extends DialogFragment {
             CountValue item = viewModel.selectedItem;
             int remainder = FactorCalculator.remainder;
             List<Integer> cumulative = FactorCalculator.cumulative;
-            List<Integer> baseScores = FactorCalculator.costsReady ? FactorCalculator.costs : null;
+            List<Integer> costs = FactorCalculator.costsReady ? FactorCalculator.costs : null;
             List<Boolean> flags = viewModel.selectedFlags;
-            if (item != null && cumulative != null && baseScores != null) {
+            if (item != null && cumulative != null && costs != null) {
                 boolean anySelected = false;
                 if (flags != null) {
                     for (Boolean flag : flags) {
@@ -901,7 +901,7 @@ public class AlvoTixFragment extends DialogFragment {
                                     // index passed on is 0-based.
                                     int pos = ascending ? i : 4 - i;
                                     if (flags.get(pos)) {
-                                        builder.append(AppPrefs.getFormatted(pos, baseScores.get(pos)));
+                                        builder.append(AppPrefs.getFormatted(pos, costs.get(pos)));
                                     }
                                 }
                                 break;

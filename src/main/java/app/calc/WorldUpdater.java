@@ -349,7 +349,7 @@ public final class WorldUpdater implements Observer, DoubleDialogFragment.Double
                     int level = item.getIndex(FactorCalculator.sniperMode);
                     int ownerFp = item.valueFor(FactorCalculator.sniperMode);
                     String name = item.name;
-                    // The selection is recomputed only when the level index, category, number or
+                    // The selection is recomputed only when the level index, age, id or
                     // name differs. Repeating the same item leaves rewards, totalCost and the
                     // costsReady state as they were.
                     if(FactorCalculator.selectedLevel != level || FactorCalculator.selectedAge != age || FactorCalculator.selectedId != id || !FactorCalculator.itemName.equals(name))

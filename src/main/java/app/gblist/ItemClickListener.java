@@ -29,7 +29,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // the clicked item becomes the highlighted one of the current mode
         if (world.inSnipeMode) world.currentGbSnipe = id;
         else world.currentGbOwn = id;
-        // Selection is reset only outside multi mode; the world is saved either way.
+        // Selection is reset only outside sniper mode; the world is saved either way.
         if (!calc.sniperMode) calc.toggleFlag(0);
         calc.saveWorld();
       }

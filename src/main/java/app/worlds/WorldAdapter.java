@@ -74,7 +74,7 @@ public final class WorldAdapter extends RecyclerView.Adapter {
 
         String worldName = GbUtils.getWorldName(context.getResources(), worldId);
         wholder.button.setText(worldName);
-        // Later checks win over the mode colour. Id 99 is checked last, so it shows white even if
+        // Later checks win over the list type's colour. Id 99 is checked last, so it shows white even if
         // it is the current world.
         if (worldId == AppPrefs.getCurrentWorldId()) wholder.button.setTextColor(context.getColor(R.color.colorAccent));
         if (worldId == 99) wholder.button.setTextColor(context.getColor(R.color.colorWhite));
