@@ -16,7 +16,7 @@ public final class CacheFunction implements Function {
 
     @Override
     public final Object apply(Object in) {
-        // Mode 0 loads a world's items. Any other mode looks up single-mode results for an item.
+        // Mode 0 loads a world's items. Any other mode looks up own-mode results for an item.
         switch (mode) {
             case 0:
                 // The world must be non-null because its id is read directly.

@@ -99,7 +99,7 @@ public final class CalcViewModel extends AndroidViewModel {
     public final void setItemValue(int value) {
         if (selectedItem != null) {
             if (sniperMode) {
-                // Created with one zero per single-mode value so positions line up.
+                // Created with one zero per own-mode value so positions line up.
                 if (selectedItem.ownerFpSnipe == null) {
                     selectedItem.ownerFpSnipe = new ArrayList<>();
                     if (selectedItem.ownerFpOwn != null) {
@@ -121,7 +121,7 @@ public final class CalcViewModel extends AndroidViewModel {
 
     public final void saveResults(List<Integer> data) {
         final boolean sniper = sniperMode;
-        // Sniper mode writes to the sniper session and single mode to the main one.
+        // Sniper mode writes to the sniper session and own mode to the main one.
         final GbPositionList saved = sniper ? selectedSniperSession : selectedSession;
         // Null data deletes the stored session. With no session stored, it does nothing.
         if (data == null) {
@@ -156,7 +156,7 @@ public final class CalcViewModel extends AndroidViewModel {
         if (selectedItem != null && world != null) {
             // Choosing the current index again is a no-op.
             if (selectedItem.getIndex(sniperMode) != value) {
-                // Single mode clears the selection flags before moving to a new index.
+                // Own mode clears the selection flags before moving to a new index.
                 if (!sniperMode) toggleFlag(0);
                 if (sniperMode) selectedItem.levelCurrSnipe = value;
                 else selectedItem.levelCurr = value;

@@ -247,7 +247,7 @@ public final class FactorCalculator {
 			for (int i = 0; i < 5; i++)
 				cumulative.add(i > 0 ? cumulative.get(i-1) + costDiffs.get(i) :
 						costDiffs.get(i));
-			// Running totals are blanked where a row's result is 0. Bonus is added only to the
+			// Running totals are blanked where a row's result is 0. Owner FP is added only to the
 			// totals that remain.
 			for (int i = 0; i < 5; i++)
 				if (costDiffs.get(i) == 0) cumulative.set(i, 0);

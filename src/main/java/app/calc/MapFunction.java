@@ -40,7 +40,7 @@ public final class MapFunction implements Function {
                 // results
                 GbWorld world = owner.world;
                 if (world != null && item != null) {
-                    // Uses the sniper index with the true flag. CacheFunction queries the single
+                    // Uses the sniper index with the true flag. CacheFunction queries the own
                     // index with false.
                     result = owner.runRepo.dao.getByKey(world.id, item.id, item.getIndex(true), true);
                 }
